@@ -1,0 +1,32 @@
+package com.lansavik.pickablepets;
+
+import com.lansavik.pickablepets.config.PPConfig;
+import com.lansavik.pickablepets.network.ConvertPacket;
+import com.lansavik.pickablepets.network.ManagePetsPacket;
+import com.lansavik.pickablepets.network.PickupPacket;
+import com.lansavik.pickablepets.utils.CachedPets;
+
+import dev.architectury.event.events.common.LifecycleEvent;
+
+import me.shedaniel.autoconfig.AutoConfig;
+import me.shedaniel.autoconfig.serializer.JanksonConfigSerializer;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.storage.LevelResource;
+
+public class PickablePets {
+	
+	public static final String MOD_ID = "pickablepets";
+
+	public static final PPConfig CONFIG = AutoConfig.register(PPConfig.class, JanksonConfigSerializer::new).getConfig();
+	
+	public static void init() {
+		PPRegistry.register();
+		ConvertPacket.Server.register();
+		PickupPacket.Server.register();
+		ConvertPacket.Server.register();
+		ManagePetsPacket.Server.register();
+		LifecycleEvent.SERVER_LEVEL_LOAD.register(l -> CachedPets.load(((ServerLevel)l).m_7654_().m_129843_(new LevelResource("data")), ((ServerLevel)l).m_7654_()));
+		LifecycleEvent.SERVER_LEVEL_SAVE.register(l -> CachedPets.save(((ServerLevel)l).m_7654_().m_129843_(new LevelResource("data"))));
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.desertsanddunes.world.biome;
+
+import java.util.List;
+
+import net.mcreator.desertsanddunes.init.DesertsAndDunesModEntities;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate.Parameter;
+import net.minecraft.world.level.biome.Climate.ParameterPoint;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class DryRedDesertPlainsBiome {
+
+	public static final List<ParameterPoint> PARAMETER_POINTS = List.of(
+			new ParameterPoint(Parameter.m_186822_(0.2F, 1.0F), Parameter.m_186822_(-1.0F, 0.1F),
+					Parameter.m_186822_(-0.19F, 0.8238F), Parameter.m_186822_(-0.375F, 0.45F), Parameter.m_186820_(0.0F),
+					Parameter.m_186822_(-1.0F, 1.0F), 0L),
+			new ParameterPoint(Parameter.m_186822_(0.2F, 1.0F), Parameter.m_186822_(-1.0F, 0.1F),
+					Parameter.m_186822_(-0.19F, 0.8238F), Parameter.m_186822_(-0.375F, 0.45F), Parameter.m_186820_(1.0F),
+					Parameter.m_186822_(-1.0F, 1.0F), 0L));
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects biomeSpecialEffects = new BiomeSpecialEffects.Builder().m_48019_(-9522689) // Fog Color
+			.m_48034_(-12618012) // Water Color
+			.m_48037_(-16448205) // Water fog color
+			.m_48040_(-9522689) // Sky Color
+			.m_48043_(-6389427) // Foliage Color
+			.m_48045_(-7306931) // grass color
+			.m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126755_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 100, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 100, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20526_, 100, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 100, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 80, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 19, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 10, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20495_, 5, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20530_, 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20549_, 1, 1, 8));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 1, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.UNDERGROUND_WATER_CREATURE,
+				new MobSpawnSettings.SpawnerData(EntityType.f_147034_, 1, 4, 6));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.CHUCKWALLA.get(), 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.COLLARED_LIZARD.get(), 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.DESERT_IGUANA.get(), 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.GREEN_LIZARD.get(), 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.DESERT_VIPER.get(), 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.CORAL_SNAKE.get(), 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.BANDED_SNAKE.get(), 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.DESERT_FOX.get(), 1, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.KANGAROO_MOUSE.get(), 1, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.DESERT_TORTOISE.get(), 1, 2, 3));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.ROADRUNNER.get(), 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(DesertsAndDunesModEntities.COYOTE.get(), 1, 4, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(2.0F).m_47611_(0.0F)
+				.m_47603_(biomeSpecialEffects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+}

@@ -1,0 +1,41 @@
+package net.mcreator.desertsanddunes.entity.model;
+
+import net.mcreator.desertsanddunes.entity.GoldScarabBeetleEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class GoldScarabBeetleModel extends GeoModel<GoldScarabBeetleEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(GoldScarabBeetleEntity entity) {
+		return new ResourceLocation("deserts_and_dunes", "animations/scarabbeetle.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(GoldScarabBeetleEntity entity) {
+		return new ResourceLocation("deserts_and_dunes", "geo/scarabbeetle.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(GoldScarabBeetleEntity entity) {
+		return new ResourceLocation("deserts_and_dunes", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(GoldScarabBeetleEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		if (head != null) {
+			// head rotation is zeroed while the game is paused
+			boolean shouldSitOut = Minecraft.m_91087_().m_91104_();
+			int pauseTicks = shouldSitOut ? 0 : 1;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * (float) pauseTicks);
+			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * (float) pauseTicks);
+		}
+	}
+}

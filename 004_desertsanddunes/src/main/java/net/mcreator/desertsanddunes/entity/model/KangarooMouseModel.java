@@ -1,0 +1,41 @@
+package net.mcreator.desertsanddunes.entity.model;
+
+import net.mcreator.desertsanddunes.entity.KangarooMouseEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class KangarooMouseModel extends GeoModel<KangarooMouseEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(KangarooMouseEntity entity) {
+		return new ResourceLocation("deserts_and_dunes", "animations/kangaroo.mouse.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(KangarooMouseEntity entity) {
+		return new ResourceLocation("deserts_and_dunes", "geo/kangaroo.mouse.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(KangarooMouseEntity entity) {
+		return new ResourceLocation("deserts_and_dunes", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(KangarooMouseEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		if (head != null) {
+			// head rotation is zeroed while the game is paused
+			boolean shouldSitOut = Minecraft.m_91087_().m_91104_();
+			int pauseTicks = shouldSitOut ? 0 : 1;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * (float) pauseTicks);
+			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * (float) pauseTicks);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.desertsanddunes.entity.model;
+
+import net.mcreator.desertsanddunes.entity.WileCoyoteEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class WileCoyoteModel extends GeoModel<WileCoyoteEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(WileCoyoteEntity entity) {
+		return new ResourceLocation("deserts_and_dunes", "animations/coyote.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(WileCoyoteEntity entity) {
+		return new ResourceLocation("deserts_and_dunes", "geo/coyote.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(WileCoyoteEntity entity) {
+		return new ResourceLocation("deserts_and_dunes", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(WileCoyoteEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		if (head != null) {
+			int unpausedMultiplier = (Minecraft.m_91087_().m_91104_() == false) ? 1 : 0;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+		}
+	}
+}
