@@ -1,0 +1,12 @@
+package net.mcreator.toughbeginnings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PileOfFiberBlock extends Block {
+	public PileOfFiberBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0.5f));
+	}
+}

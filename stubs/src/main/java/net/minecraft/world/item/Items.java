@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Items: the game's own items that the mods name.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		return Registry.f_122904_.register(new ResourceLocation(name), item);
+	}
+}
