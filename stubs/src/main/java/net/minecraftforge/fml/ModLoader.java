@@ -6,10 +6,11 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -19,7 +20,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -48,6 +48,8 @@ public class ModLoader {
 	/** The mods loaded, by mod id: their constructed @Mod instances. */
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static final Map<String, EventBus> MOD_BUSES = new LinkedHashMap<>();
+	/** Where each mod's classes and data stand: its folder, or the root of its jar. */
+	private static final List<Path> ROOTS = new ArrayList<>();
 	private static MinecraftServer server;
 
 	public static void main(String[] args) {
@@ -85,7 +87,7 @@ public class ModLoader {
 		List<Runnable> work = new ArrayList<>();
 		postToMods(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
-		server = new MinecraftServer(Paths.get("run", "world"));
+		server = new MinecraftServer(Paths.get("run", "world"), ROOTS);
 		return server;
 	}
 
@@ -109,7 +111,13 @@ public class ModLoader {
 		String modid = matcher.group(1);
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (String name : classNames(toml)) {
+		Path root = root(toml);
+		ROOTS.add(root);
+		List<String> names;
+		try (Stream<Path> files = Files.walk(root)) {
+			names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).toList();
+		}
+		for (String name : names) {
 			Class<?> type;
 			try {
 				type = Class.forName(name, false, ModLoader.class.getClassLoader());
@@ -141,28 +149,16 @@ public class ModLoader {
 		}
 	}
 
-	/** The classes that stand beside a mods.toml: in its folder or its jar. */
-	private static List<String> classNames(URL toml) throws IOException {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(className(n)));
-			}
-			return names;
-		}
-		Path root;
+	/** The folder or jar that a mods.toml stands in. */
+	private static Path root(URL toml) throws IOException {
 		try {
-			root = Paths.get(toml.toURI()).getParent().getParent();
+			if (toml.getProtocol().equals("jar")) {
+				URI jar = URI.create(toml.toString().substring(0, toml.toString().indexOf("!/")));
+				return FileSystems.newFileSystem(jar, Map.of()).getPath("/");
+			}
+			return Paths.get(toml.toURI()).getParent().getParent();
 		} catch (URISyntaxException e) {
 			throw new IOException(e);
 		}
-		try (Stream<Path> files = Files.walk(root)) {
-			files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(className(root.relativize(p).toString())));
-		}
-		return names;
-	}
-
-	private static String className(String file) {
-		return file.substring(0, file.length() - ".class".length()).replace('/', '.').replace('\\', '.');
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42460_ = register("brick", new Item(new Item.Properties()));
+	public static final Item f_42691_ = register("nether_brick", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		return Registry.f_122904_.register(new ResourceLocation(name), item);
