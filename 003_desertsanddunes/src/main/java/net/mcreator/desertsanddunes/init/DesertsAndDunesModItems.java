@@ -31,6 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class DesertsAndDunesModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "deserts_and_dunes");
+	// start registering items
 	public static final RegistryObject<Item> DRY_DIRT = block(DesertsAndDunesModBlocks.DRY_DIRT, DesertsAndDunesModTabs.TAB_DESERTS_AND_DUNES);
 	public static final RegistryObject<Item> DRY_SAND = block(DesertsAndDunesModBlocks.DRY_SAND, DesertsAndDunesModTabs.TAB_DESERTS_AND_DUNES);
 	public static final RegistryObject<Item> HARD_SAND = block(DesertsAndDunesModBlocks.HARD_SAND, DesertsAndDunesModTabs.TAB_DESERTS_AND_DUNES);
@@ -391,6 +392,7 @@ public class DesertsAndDunesModItems {
 			() -> new ForgeSpawnEggItem(DesertsAndDunesModEntities.BABY_CORAL_SNAKE, -14474464, -5095634, new Item.Properties().m_41491_(DesertsAndDunesModTabs.TAB_DESERTS_AND_DUNES_BABY_MOBS)));
 	public static final RegistryObject<Item> BABY_BANDED_SNAKE_SPAWN_EGG = REGISTRY.register("baby_banded_snake_spawn_egg",
 			() -> new ForgeSpawnEggItem(DesertsAndDunesModEntities.BABY_BANDED_SNAKE, -612269, -15463669, new Item.Properties().m_41491_(DesertsAndDunesModTabs.TAB_DESERTS_AND_DUNES_BABY_MOBS)));
+	// end registering items
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,0 +1,13 @@
+package net.mcreator.desertsanddunes.block;
+
+import net.mcreator.desertsanddunes.init.DesertsAndDunesModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CobbleRedSandstoneStairsBlock extends StairBlock {
+	public CobbleRedSandstoneStairsBlock() {
+		super(() -> DesertsAndDunesModBlocks.COBBLE_RED_SANDSTONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0.8f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.desertsanddunes.block.entity;
+
+import net.mcreator.desertsanddunes.init.DesertsAndDunesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DesertViperEggBlockEntity extends BlockEntity {
+	public DesertViperEggBlockEntity(BlockPos pos, BlockState state) {
+		super(DesertsAndDunesModBlockEntities.DESERT_VIPER_EGG.get(), pos, state);
+	}
+}

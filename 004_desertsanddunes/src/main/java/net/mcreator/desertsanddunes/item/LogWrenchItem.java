@@ -1,0 +1,10 @@
+package net.mcreator.desertsanddunes.item;
+
+import net.mcreator.desertsanddunes.init.DesertsAndDunesModTabs;
+import net.minecraft.world.item.Item;
+
+public class LogWrenchItem extends Item {
+	public LogWrenchItem() {
+		super(new Item.Properties().m_41491_(DesertsAndDunesModTabs.TAB_DESERTS_AND_DUNES).m_41487_(1));
+	}
+}
