@@ -9,8 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registry<T> implements IForgeRegistry<T> {
@@ -18,6 +20,8 @@ public class Registry<T> implements IForgeRegistry<T> {
 	public static final List<Registry<?>> ALL = new ArrayList<>();
 	public static final Registry<Block> f_122901_ = new Registry<>("block");
 	public static final Registry<Item> f_122904_ = new Registry<>("item");
+	public static final Registry<BlockEntityType<?>> f_122907_ = new Registry<>("block_entity_type");
+	public static final Registry<EntityType<?>> f_122826_ = new Registry<>("entity_type");
 
 	public final ResourceLocation name;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

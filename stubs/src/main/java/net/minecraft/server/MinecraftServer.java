@@ -3,8 +3,10 @@ package net.minecraft.server;
 
 import java.nio.file.Path;
 
+import dev.architectury.event.events.common.LifecycleEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelResource;
 
 public class MinecraftServer {
 	private final Path worldDir;
@@ -13,9 +15,20 @@ public class MinecraftServer {
 	public MinecraftServer(Path worldDir) {
 		this.worldDir = worldDir;
 		this.overworld = new ServerLevel(this, Level.f_46428_);
+		// Forge's level load, which Architectury passes on as SERVER_LEVEL_LOAD
+		LifecycleEvent.SERVER_LEVEL_LOAD.invoke(listener -> listener.act(overworld));
 	}
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public Path m_129843_(LevelResource resource) {
+		return worldDir.resolve(resource.m_78187_());
+	}
+
+	/** Saves every level: Forge's level save, which Architectury passes on as SERVER_LEVEL_SAVE. */
+	public void m_129885_(boolean suppressLog, boolean flush, boolean forced) {
+		LifecycleEvent.SERVER_LEVEL_SAVE.invoke(listener -> listener.act(overworld));
 	}
 }

@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -35,6 +36,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
@@ -85,7 +87,10 @@ public class ModLoader {
 		List<Runnable> work = new ArrayList<>();
 		postToMods(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
+		Minecraft client = new Minecraft();
+		postToMods(new FMLClientSetupEvent());
 		server = new MinecraftServer(Paths.get("run", "world"));
+		client.joinSingleplayer(server);
 		return server;
 	}
 

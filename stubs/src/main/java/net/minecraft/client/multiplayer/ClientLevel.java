@@ -1,11 +1,56 @@
 // Stand-in for Minecraft's ClientLevel: the client's copy of the level it shows.
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
+	/** The particles shown (kept, not drawn). */
+	public final List<ParticleOptions> particles = new ArrayList<>();
+	private final RandomSource random = new RandomSource();
+	private Level server;
+
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
+	}
+
+	/** Single player: the client sees the integrated server's blocks and block entities, nothing sent between. */
+	public ClientLevel(Level server) {
+		this(server.m_46472_());
+		this.server = server;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return server == null ? super.m_8055_(pos) : server.m_8055_(pos);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return server == null ? super.m_7702_(pos) : server.m_7702_(pos);
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(particle);
+	}
+
+	/** Each block within 16 of the position shows its particles (the game picks random ones; the stand-in takes all). */
+	public void m_104784_(int x, int y, int z) {
+		for (int dx = -16; dx <= 16; dx++)
+			for (int dy = -16; dy <= 16; dy++)
+				for (int dz = -16; dz <= 16; dz++) {
+					BlockPos pos = new BlockPos(x + dx, y + dy, z + dz);
+					BlockState state = m_8055_(pos);
+					state.m_60734_().m_214162_(state, this, pos, random);
+				}
 	}
 }

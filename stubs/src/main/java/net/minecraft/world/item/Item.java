@@ -4,6 +4,10 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -34,6 +38,16 @@ public class Item implements ItemLike {
 
 	public ItemStack m_7968_() {
 		return new ItemStack(this);
+	}
+
+	/** A player uses the item on a block (after the block's own use passed). */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Architectury's addition to every registered entry: its registry id. */
+	public ResourceLocation arch$registryName() {
+		return Registry.f_122904_.getKey(this);
 	}
 
 	public static class Properties {

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item register(String name, Item item) {
 		return Registry.f_122904_.register(new ResourceLocation(name), item);

@@ -1,10 +1,16 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -30,6 +36,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	/** Client only: the client level calls this for blocks near the player each tick (particles). */
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	}
+
+	/** Drops the stack as an item entity in the middle of the block, on the server. */
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.f_46443_ && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));
 	}
 
 	@Override

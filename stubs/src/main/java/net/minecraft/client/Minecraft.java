@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's Minecraft: the client, playing single player on its integrated server in the same process.
+package net.minecraft.client;
+
+import dev.architectury.event.events.client.ClientTickEvent;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final Gui f_91065_ = new Gui();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	/** The entity under the crosshair, if any. */
+	public Entity f_91076_;
+	private MinecraftServer singleplayerServer;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public MinecraftServer m_91092_() {
+		return singleplayerServer;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	/** Opens the integrated server's overworld: the client's player and its player on the server share one UUID. */
+	public void joinSingleplayer(MinecraftServer server) {
+		singleplayerServer = server;
+		ServerLevel overworld = server.m_129783_();
+		f_91073_ = new ClientLevel(overworld);
+		f_91074_ = new LocalPlayer(f_91073_);
+		ServerPlayer player = new ServerPlayer(overworld);
+		player.m_20084_(f_91074_.m_20148_());
+		overworld.m_7967_(player);
+	}
+
+	/** One client tick: the blocks near the player show their particles, then Architectury's CLIENT_POST fires. */
+	public void m_91398_() {
+		if (f_91074_ != null) {
+			BlockPos pos = f_91074_.m_20183_();
+			f_91073_.m_104784_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
+		ClientTickEvent.CLIENT_POST.invoke(listener -> listener.tick(this));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Tag: a value of the game's NBT data (kept as plain Java values, saved by Java serialization).
+package net.minecraft.nbt;
+
+import java.io.Serializable;
+
+public interface Tag extends Serializable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ProfilerFiller: times sections of a tick.
+package net.minecraft.util.profiling;
+
+public interface ProfilerFiller {
+	void m_7238_();
+}
