@@ -13,10 +13,6 @@ public class Inventory {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
