@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.block.Block;
@@ -22,6 +23,7 @@ public class Registry<T> implements IForgeRegistry<T> {
 	public static final Registry<Item> f_122904_ = new Registry<>("item");
 	public static final Registry<BlockEntityType<?>> f_122907_ = new Registry<>("block_entity_type");
 	public static final Registry<RecipeSerializer<?>> f_122865_ = new Registry<>("recipe_serializer");
+	public static final Registry<EntityType<?>> f_122826_ = new Registry<>("entity_type");
 
 	public final ResourceLocation name;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

@@ -4,9 +4,11 @@ package net.minecraft.server;
 import java.nio.file.Path;
 import java.util.List;
 
+import dev.architectury.event.events.common.LifecycleEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelResource;
 
 public class MinecraftServer {
 	private final Path worldDir;
@@ -18,6 +20,8 @@ public class MinecraftServer {
 		this.worldDir = worldDir;
 		this.overworld = new ServerLevel(this, Level.f_46428_);
 		this.recipeManager = new RecipeManager(dataRoots);
+		// Forge's level load, which Architectury passes on as SERVER_LEVEL_LOAD
+		LifecycleEvent.SERVER_LEVEL_LOAD.invoke(listener -> listener.act(overworld));
 	}
 
 	public RecipeManager m_129894_() {
@@ -26,5 +30,14 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public Path m_129843_(LevelResource resource) {
+		return worldDir.resolve(resource.m_78187_());
+	}
+
+	/** Saves every level: Forge's level save, which Architectury passes on as SERVER_LEVEL_SAVE. */
+	public void m_129885_(boolean suppressLog, boolean flush, boolean forced) {
+		LifecycleEvent.SERVER_LEVEL_SAVE.invoke(listener -> listener.act(overworld));
 	}
 }
