@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -48,6 +49,17 @@ public class Registry<T> implements IForgeRegistry<T> {
 	@Override
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
+	}
+
+	public T m_6246_(ResourceKey<T> key) {
+		return byId.get(key.m_135782_());
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		T value = m_6246_(key);
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + name + ": " + key);
+		return Holder.m_205709_(value);
 	}
 
 	public Collection<ResourceLocation> keys() {

@@ -10,6 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -36,6 +37,12 @@ public class TagKey<T> {
 		if (members == null)
 			members = load(location);
 		return members.contains(value);
+	}
+
+	public List<T> values() {
+		if (members == null)
+			members = load(location);
+		return List.copyOf(members);
 	}
 
 	private Set<T> load(ResourceLocation id) {

@@ -24,17 +24,25 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
@@ -43,7 +51,8 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	/** The order in which the registry events fire: what is registered later may use what came before. */
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid", "block", "fluid_type", "mob_effect",
-			"enchantment", "entity_type", "item", "block_entity_type", "particle_type", "menu", "recipe_serializer");
+			"enchantment", "entity_type", "item", "block_entity_type", "particle_type", "menu", "recipe_serializer", "worldgen/feature",
+			"worldgen/biome");
 
 	/** The mods loaded, by mod id: their constructed @Mod instances. */
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
@@ -84,10 +93,21 @@ public class ModLoader {
 		registries.sort((a, b) -> Integer.compare(order(a), order(b)));
 		for (Registry<?> registry : registries)
 			postToMods(new RegisterEvent(registry));
+		postToMods(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		List<Runnable> work = new ArrayList<>();
 		postToMods(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
+		Minecraft client = Minecraft.m_91087_();
+		postToMods(new RegisterParticleProvidersEvent(client.f_91061_));
+		postToMods(new RegisterColorHandlersEvent.Block(client.blockColors));
+		postToMods(new RegisterColorHandlersEvent.Item(client.itemColors));
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		work.clear();
+		postToMods(new FMLClientSetupEvent(work));
+		work.forEach(Runnable::run);
 		server = new MinecraftServer(Paths.get("run", "world"), ROOTS);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
 
@@ -129,7 +149,7 @@ public class ModLoader {
 				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				subscribers.add(type);
+				subscribers.add(initialized(type));
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modid + "\") class beside " + toml);
@@ -146,6 +166,15 @@ public class ModLoader {
 				modBus.register(subscriber);
 			else
 				MinecraftForge.EVENT_BUS.register(subscriber);
+		}
+	}
+
+	/** Forge loads a subscriber class with its static fields set (a class may hold no listener, only registrations). */
+	private static Class<?> initialized(Class<?> type) {
+		try {
+			return Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

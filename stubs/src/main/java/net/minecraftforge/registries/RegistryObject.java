@@ -1,8 +1,10 @@
 // Stand-in for Forge's RegistryObject: a handle to an entry that is filled when its registry's event fires.
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -22,6 +24,10 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return isPresent() ? Optional.of(Holder.m_205709_(value)) : Optional.empty();
 	}
 
 	public boolean isPresent() {

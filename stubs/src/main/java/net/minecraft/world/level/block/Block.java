@@ -1,13 +1,24 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -30,6 +41,41 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	/** A box given in sixteenths of a block. */
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	/** Forge's fire, harvest, fluid-overlay and path hooks: a plain block does not burn and drops for anyone. */
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return true;
+	}
+
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter level, BlockPos pos, FluidState fluidState) {
+		return false;
+	}
+
+	/** Null: the mob's pathfinding judges the block itself. */
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) {
+		return null;
 	}
 
 	@Override

@@ -6,6 +6,13 @@ public final class Material {
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76300_ = new Material("plant");
 	public static final Material f_76320_ = new Material("wood");
+	public static final Material f_76317_ = new Material("sand");
+	public static final Material f_76314_ = new Material("dirt");
+	public static final Material f_76313_ = new Material("clay");
+	public static final Material f_76305_ = new Material("water");
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76277_ = new Material("cactus");
+	public static final Material f_76286_ = new Material("egg");
 
 	private final String name;
 

@@ -28,6 +28,15 @@ public class StateDefinition<O, S> {
 		return factory.apply(owner, values);
 	}
 
+	public List<Property<?>> m_61092_() {
+		return properties;
+	}
+
+	/** The property of that name, or null. */
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
+	}
+
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Property: a named block state property and its possible values.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Collection;
 import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
@@ -17,6 +18,10 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public List<T> getPossibleValues() {
+		return values;
+	}
+
+	public Collection<T> m_6908_() {
 		return values;
 	}
 
