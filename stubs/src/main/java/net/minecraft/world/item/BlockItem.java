@@ -3,13 +3,33 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
+	private final Block block;
+
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
+		this.block = block;
 		Item.f_41373_.put(block, this);
+	}
+
+	/** Places the block in the state it takes there, if it can stand there; the stack shrinks unless creative. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		BlockState state = block.m_5573_(place);
+		if (state == null || !state.m_60710_(place.m_43725_(), place.m_8083_()))
+			return InteractionResult.FAIL;
+		place.m_43725_().m_7731_(place.m_8083_(), state, 11);
+		if (!place.m_43723_().m_7500_())
+			place.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
 	}
 
 	/** Puts the block entity data that the block entity takes when the item is placed. */

@@ -4,7 +4,15 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -36,6 +44,33 @@ public class Item implements ItemLike {
 		return new ItemStack(this);
 	}
 
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	/** How the item is held up while used (a shield blocks); a plain item is not held up. */
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	/** Used in the air; a plain item does nothing. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** Used on a block; a plain item does nothing. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Let go after being held up, with these ticks of use left. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
@@ -54,6 +89,20 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			return durability(maxDamage);
+		}
+
+		/** The item left in the crafting grid; the stand-in's crafting leaves nothing behind. */
+		public Properties m_41495_(Item remainder) {
+			return this;
+		}
+
+		/** Makes the item food; eating is not modelled by the stand-in. */
+		public Properties m_41489_(FoodProperties food) {
 			return this;
 		}
 

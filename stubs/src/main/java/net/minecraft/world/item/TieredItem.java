@@ -2,7 +2,14 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
+	private final Tier tier;
+
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.durability(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
 	}
 }

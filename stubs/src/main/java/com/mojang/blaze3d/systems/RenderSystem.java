@@ -1,0 +1,21 @@
+// Stand-in for Blaze3D's RenderSystem: the render state (drawing is not rebuilt: these do nothing).
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+	}
+
+	public static void m_69461_() {
+	}
+}

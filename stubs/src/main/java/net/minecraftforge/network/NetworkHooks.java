@@ -1,0 +1,15 @@
+// Stand-in for Forge's NetworkHooks: opens a menu for a player on the server (the client's screen is not rebuilt).
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		containerCounter = containerCounter % 100 + 1;
+		player.f_36096_ = provider.m_7208_(containerCounter, player.m_150109_(), player);
+	}
+}
