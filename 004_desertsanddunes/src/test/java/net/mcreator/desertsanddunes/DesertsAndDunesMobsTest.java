@@ -16,7 +16,9 @@ import net.mcreator.desertsanddunes.init.DesertsAndDunesModBlocks;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModEntities;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModFluids;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModItems;
+import net.mcreator.desertsanddunes.init.DesertsAndDunesModMenus;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -38,6 +40,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -90,6 +93,11 @@ class DesertsAndDunesMobsTest {
 			assertTrue((entity instanceof LivingEntity ? GeoEntityRenderer.class : ThrownItemRenderer.class).isInstance(renderers.get(type)));
 			assertTrue(!(entity instanceof LivingEntity living) || living.m_21223_() > 0 && living.m_21223_() == living.m_21233_());
 		}
+		Minecraft client = Minecraft.m_91087_();
+		int grass = GrassColor.m_46415_(0.5D, 1.0D);
+		assertEquals(grass, client.blockColors.m_92577_(DesertsAndDunesModBlocks.DESERT_GRASS.get().m_49966_(), null, null, 0));
+		assertEquals(grass, client.itemColors.m_92676_(new ItemStack(DesertsAndDunesModBlocks.DESERT_GRASS.get()), 0));
+		assertTrue(MenuScreens.SCREENS.containsKey(DesertsAndDunesModMenus.SAND_SIFTER_GUI.get()));
 		assertEquals(6, DesertsAndDunesModEntities.GREEN_LIZARD.get().m_20615_(level).m_21233_());
 		assertEquals(3, DesertsAndDunesModEntities.BABY_GREEN_LIZARD.get().m_20615_(level).m_21233_());
 	}
