@@ -31,6 +31,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -57,6 +58,8 @@ public class ModLoader {
 	/** The mods loaded, by mod id: their constructed @Mod instances. */
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static final Map<String, EventBus> MOD_BUSES = new LinkedHashMap<>();
+	/** The game rules each mod registered while it loaded. */
+	private static final Map<String, List<String>> RULES = new LinkedHashMap<>();
 	/** Where each mod's classes and data stand: its folder, or the root of its jar. */
 	private static final List<Path> ROOTS = new ArrayList<>();
 	private static MinecraftServer server;
@@ -70,6 +73,8 @@ public class ModLoader {
 				if (!ids.isEmpty())
 					System.out.println("  " + registry.name.m_135815_() + " (" + ids.size() + "): " + String.join(", ", ids));
 			}
+			if (!RULES.get(modid).isEmpty())
+				System.out.println("  game rules: " + String.join(", ", RULES.get(modid)));
 			for (CreativeModeTab tab : CreativeModeTab.TABS)
 				if (tab.getLabel().contains(modid))
 					System.out.println("  tab " + tab.getLabel() + ", icon " + Registry.f_122904_.getKey(tab.m_6976_().m_41720_()));
@@ -121,6 +126,7 @@ public class ModLoader {
 	}
 
 	private static void constructMod(URL toml) throws IOException {
+		int rules = GameRules.names().size();
 		String text;
 		try (InputStream in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -167,6 +173,7 @@ public class ModLoader {
 			else
 				MinecraftForge.EVENT_BUS.register(subscriber);
 		}
+		RULES.put(modid, GameRules.names().subList(rules, GameRules.names().size()));
 	}
 
 	/** Forge loads a subscriber class with its static fields set (a class may hold no listener, only registrations). */

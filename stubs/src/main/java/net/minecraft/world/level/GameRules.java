@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -13,11 +14,16 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name);
-		if (TYPES.keySet().stream().anyMatch(k -> k.id.equals(name)))
+		if (names().contains(name))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		Key<T> key = new Key<>(name);
 		TYPES.put(key, type);
 		return key;
+	}
+
+	/** The names of the rules registered so far, in order. */
+	public static List<String> names() {
+		return TYPES.keySet().stream().map(key -> key.id).toList();
 	}
 
 	/** This world's value of the rule, at the rule's default until it is set. */
