@@ -19,6 +19,7 @@ import com.lansavik.pickablepets.utils.PetInfo;
 import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import io.netty.buffer.Unpooled;
 import dev.architectury.networking.NetworkManager;
 import dev.architectury.registry.client.keymappings.KeyMappingRegistry;
 import dev.architectury.registry.client.rendering.BlockEntityRendererRegistry;
@@ -54,9 +55,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -87,7 +90,7 @@ class PickablePetsTest {
 	/** Right-click on the top of a block with the main hand: the block's use first, then the item's, as the game does. */
 	private InteractionResult use(ItemStack held, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
-		BlockHitResult hit = new BlockHitResult(Direction.UP, pos);
+		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false);
 		BlockState state = level.m_8055_(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
 		return result != InteractionResult.PASS ? result : held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
@@ -173,13 +176,14 @@ class PickablePetsTest {
 		BlockPos ground = new BlockPos(100, 64, 100);
 		BlockPos altarPos = new BlockPos(100, 65, 100);
 		client.f_91074_.m_6034_(100, 65, 100);
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		use(new ItemStack(PPRegistry.REVIVE_ALTAR.get()), ground);
 		assertEquals(PPRegistry.REVIVE_ALTAR.get(), level.m_8055_(altarPos).m_60734_());
 		ReviveAltarBlockEntity altar = (ReviveAltarBlockEntity) level.m_7702_(altarPos);
 
 		Wolf wolf = wolf(player);
 		wolf.m_6034_(105, 65, 100);
-		wolf.m_6469_(new DamageSource("generic"), 100.0F);
+		wolf.m_6469_(DamageSource.f_19314_, 100.0F);
 		UUID uuid = wolf.m_20148_();
 		assertFalse(CachedPets.get(uuid).isAlive());
 		ItemEntity drop = dropsAt(new BlockPos(105, 65, 100)).get(0);
@@ -223,10 +227,11 @@ class PickablePetsTest {
 	void p4CreativeRevivesWithoutUsingTheItem() {
 		BlockPos ground = new BlockPos(200, 64, 200);
 		BlockPos altarPos = ground.m_121945_(Direction.UP);
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		use(new ItemStack(PPRegistry.REVIVE_ALTAR.get()), ground);
 		Wolf wolf = wolf(player);
 		wolf.m_6034_(200, 70, 200);
-		wolf.m_6469_(new DamageSource("generic"), 100.0F);
+		wolf.m_6469_(DamageSource.f_19314_, 100.0F);
 		use(dropsAt(new BlockPos(200, 70, 200)).get(0).m_32055_(), altarPos);
 		player.m_150110_().f_35937_ = true;
 		ItemStack totem = new ItemStack(Items.f_42747_);
@@ -272,7 +277,7 @@ class PickablePetsTest {
 		assertTrue(ManagePetsPacket.Client.get(uuid).isInItem(), "the client asks for what it lacks");
 
 		player.m_6034_(30, 64, 30);
-		NetworkManager.sendToServer(ConvertPacket.ID, new FriendlyByteBuf());
+		NetworkManager.sendToServer(ConvertPacket.ID, new FriendlyByteBuf(Unpooled.buffer()));
 		assertTrue(stack.m_41619_());
 		assertEquals(new BlockPos(30, 64, 30), level.m_8791_(uuid).m_20183_());
 		assertFalse(ManagePetsPacket.Client.PETS.get(uuid).isInItem());
@@ -286,6 +291,7 @@ class PickablePetsTest {
 		ItemStack stack = pickUp(wolf(player));
 		ItemRendererRegistry.INSTANCE.get(stack.m_41720_()).render(stack, new PoseStack(), null, 0);
 		BlockPos ground = new BlockPos(300, 64, 300);
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		use(new ItemStack(PPRegistry.REVIVE_ALTAR.get()), ground);
 		use(stack, ground.m_121945_(Direction.UP));
 		renderer.m_6922_((ReviveAltarBlockEntity) level.m_7702_(ground.m_121945_(Direction.UP)), 0.0F, new PoseStack(), null, 0, 0);

@@ -1,9 +1,14 @@
-// Stand-in for Minecraft's Minecraft: the client, playing single player on its integrated server in the same process.
+// Stand-in for Minecraft's Minecraft: the client, playing single player on its integrated server in the same process:
+// its level (the overworld it shows), particle engine, font, colours and player.
 package net.minecraft.client;
 
 import dev.architectury.event.events.client.ClientTickEvent;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
@@ -11,20 +16,23 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 
 public class Minecraft {
-	private static Minecraft instance;
+	private static final Minecraft instance = new Minecraft();
+
 	public final Gui f_91065_ = new Gui();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-	public ClientLevel f_91073_;
+	public ClientLevel f_91073_ = new ClientLevel(Level.f_46428_);
+	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
+	public final Font f_91062_ = new Font();
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
+	/** The player of this client; none until one joins. */
 	public LocalPlayer f_91074_;
 	/** The entity under the crosshair, if any. */
 	public Entity f_91076_;
 	private MinecraftServer singleplayerServer;
-
-	public Minecraft() {
-		instance = this;
-	}
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -38,11 +46,17 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
+	/** The stand-in's client never pauses. */
+	public boolean m_91104_() {
+		return false;
+	}
+
 	/** Opens the integrated server's overworld: the client's player and its player on the server share one UUID. */
 	public void joinSingleplayer(MinecraftServer server) {
 		singleplayerServer = server;
 		ServerLevel overworld = server.m_129783_();
 		f_91073_ = new ClientLevel(overworld);
+		f_91061_.m_107342_(f_91073_);
 		f_91074_ = new LocalPlayer(f_91073_);
 		ServerPlayer player = new ServerPlayer(overworld);
 		player.m_20084_(f_91074_.m_20148_());

@@ -38,6 +38,10 @@ public class CompoundTag implements Tag {
 		return (Tag) values.put(key, value);
 	}
 
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
@@ -47,6 +51,8 @@ public class CompoundTag implements Tag {
 	}
 
 	public String m_128461_(String key) {
+		if (values.get(key) instanceof StringTag tag)
+			return tag.m_7916_();
 		return values.get(key) instanceof String s ? s : "";
 	}
 

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionResult: whether a use did something.
+// Stand-in for Minecraft's InteractionResult: what using a block or item did.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, PASS
+	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -2,6 +2,7 @@ package com.lansavik.pickablepets.network;
 
 import com.lansavik.pickablepets.PickablePets;
 
+import io.netty.buffer.Unpooled;
 import dev.architectury.networking.NetworkManager;
 
 import net.minecraft.client.Minecraft;
@@ -15,7 +16,7 @@ public class ChatPacket {
 	public static final ResourceLocation ID = new ResourceLocation(PickablePets.MOD_ID, "chat");
 
 	public static void send(ServerPlayer player, String key) {
-		NetworkManager.sendToPlayer(player, ID, new FriendlyByteBuf().m_130070_(key));
+		NetworkManager.sendToPlayer(player, ID, new FriendlyByteBuf(Unpooled.buffer()).m_130070_(key));
 	}
 
 	public static class Client {

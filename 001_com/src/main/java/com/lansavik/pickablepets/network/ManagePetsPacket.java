@@ -4,6 +4,7 @@ import com.lansavik.pickablepets.PickablePets;
 import com.lansavik.pickablepets.utils.CachedPets;
 import com.lansavik.pickablepets.utils.PetInfo;
 
+import io.netty.buffer.Unpooled;
 import dev.architectury.networking.NetworkManager;
 
 import java.util.HashMap;
@@ -23,7 +24,7 @@ public class ManagePetsPacket {
 	public static final ResourceLocation ID = new ResourceLocation(PickablePets.MOD_ID, "manage_pets");
 
 	public static void send(ServerPlayer player, UUID uuid, PetInfo info) {
-		NetworkManager.sendToPlayer(player, ID, new FriendlyByteBuf().m_130077_(uuid).m_130079_(info.save(new CompoundTag())));
+		NetworkManager.sendToPlayer(player, ID, new FriendlyByteBuf(Unpooled.buffer()).m_130077_(uuid).m_130079_(info.save(new CompoundTag())));
 	}
 
 	public static class Server {
@@ -59,7 +60,7 @@ public class ManagePetsPacket {
 		public static PetInfo get(UUID uuid) {
 			PetInfo info = PETS.get(uuid);
 			if (info == null && REQUESTED.add(uuid))
-				NetworkManager.sendToServer(ID, new FriendlyByteBuf().m_130077_(uuid));
+				NetworkManager.sendToServer(ID, new FriendlyByteBuf(Unpooled.buffer()).m_130077_(uuid));
 			return PETS.get(uuid);
 		}
 	}

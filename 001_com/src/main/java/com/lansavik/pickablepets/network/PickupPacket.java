@@ -4,6 +4,7 @@ import com.lansavik.pickablepets.PickablePets;
 import com.lansavik.pickablepets.items.PetItem;
 import com.lansavik.pickablepets.utils.CachedPets;
 
+import io.netty.buffer.Unpooled;
 import dev.architectury.networking.NetworkManager;
 
 import java.util.UUID;
@@ -23,7 +24,7 @@ public class PickupPacket {
 	public static final ResourceLocation ID = new ResourceLocation(PickablePets.MOD_ID, "pickup");
 
 	public static void sendToServer(UUID entity) {
-		NetworkManager.sendToServer(ID, new FriendlyByteBuf().m_130077_(entity));
+		NetworkManager.sendToServer(ID, new FriendlyByteBuf(Unpooled.buffer()).m_130077_(entity));
 	}
 
 	public static class Server {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: the drawing transforms (drawing is not rebuilt).
+// Stand-in for Blaze3D's PoseStack: the transforms a draw is made with (drawing is not rebuilt).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

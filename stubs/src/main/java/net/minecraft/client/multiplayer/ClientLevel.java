@@ -4,6 +4,7 @@ package net.minecraft.client.multiplayer;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -13,9 +14,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
-	/** The particles shown (kept, not drawn). */
+	/** The particles shown (kept, not drawn); those of a type with a provider are also made by the particle engine. */
 	public final List<ParticleOptions> particles = new ArrayList<>();
-	private final RandomSource random = new RandomSource();
+	private final RandomSource random = RandomSource.m_216327_();
 	private Level server;
 
 	public ClientLevel(ResourceKey<Level> dimension) {
@@ -39,8 +40,9 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle);
+		Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	/** Each block within 16 of the position shows its particles (the game picks random ones; the stand-in takes all). */

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ParticleTypes: the game's particle types that the mods show.
+// Stand-in for Minecraft's ParticleTypes: the game's own particles that the mods name.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123789_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123789_ = new SimpleParticleType(false);
 }

@@ -4,25 +4,29 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private UUID uuid = UUID.randomUUID();
-	private double x;
-	private double y;
-	private double z;
+	private double x, y, z;
+	private float xRot, yRot;
+	private boolean removed;
+	private Vec3 motion = Vec3.f_82478_;
+	/** The speed factor of the block the entity is stuck in (zero when it is free). */
+	public Vec3 f_19865_ = Vec3.f_82478_;
 	public double f_19854_;
 	public double f_19856_;
-	private float yRot;
-	private float xRot;
 	public float f_19859_;
 	public float f_19860_;
 	private Component customName;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,20 +63,74 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public float m_146908_() {
 		return yRot;
 	}
 
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
+	/** The way the entity faces, seen from above: yaw 0 is south, 90 west, 180 north, 270 east. */
+	public Direction m_6350_() {
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Math.floorMod(Math.round(yRot / 90), 4)];
+	}
+
+	public float m_20205_() {
+		return type.width;
+	}
+
+	public float m_20206_() {
+		return type.height;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	/** Stuck in a block (cobweb, quicksand): moves at this factor of its speed. */
+	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
+		this.f_19865_ = speedMultiplier;
+	}
+
+	/** Hurts the entity; a plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** One game tick: the base tick, then each block the entity's box is in acts on it (quicksand, a cactus). */
+	public void m_8119_() {
+		m_6075_();
+		double r = m_20205_() / 2;
+		for (int bx = (int) Math.floor(x - r); bx <= Math.floor(x + r - 1e-7); bx++)
+			for (int by = (int) Math.floor(y); by <= Math.floor(y + m_20206_() - 1e-7); by++)
+				for (int bz = (int) Math.floor(z - r); bz <= Math.floor(z + r - 1e-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+				}
+	}
+
+	public void m_6075_() {
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public void m_6593_(Component name) {
@@ -82,15 +140,6 @@ public abstract class Entity {
 	/** The custom name, else the type's id. */
 	public Component m_5446_() {
 		return customName != null ? customName : Component.m_237113_(String.valueOf(EntityType.m_20613_(type)));
-	}
-
-	/** Removes the entity from its level. */
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

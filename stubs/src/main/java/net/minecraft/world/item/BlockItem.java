@@ -19,22 +19,22 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	/** Puts the block entity data that the block entity takes when the item is placed. */
-	public static void m_186338_(ItemStack stack, BlockEntityType<?> type, CompoundTag tag) {
-		tag.m_128359_("id", Registry.f_122907_.getKey(type).toString());
-		stack.m_41700_("BlockEntityTag", tag);
-	}
-
-	/** Places the block against the clicked face, as the block wants it placed; uses the item up unless creative. */
+	/** Places the block in the state it takes there, if it can stand there; the stack shrinks unless creative. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		BlockState state = block.m_5573_(place);
-		if (state == null)
-			return InteractionResult.PASS;
-		context.m_43725_().m_46597_(place.m_8083_(), state);
-		if (!context.m_43723_().m_7500_())
-			context.m_43722_().m_41774_(1);
+		if (state == null || !state.m_60710_(place.m_43725_(), place.m_8083_()))
+			return InteractionResult.FAIL;
+		place.m_43725_().m_7731_(place.m_8083_(), state, 11);
+		if (!place.m_43723_().m_7500_())
+			place.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
+	}
+
+	/** Puts the block entity data that the block entity takes when the item is placed. */
+	public static void m_186338_(ItemStack stack, BlockEntityType<?> type, CompoundTag tag) {
+		tag.m_128359_("id", Registry.f_122907_.getKey(type).toString());
+		stack.m_41700_("BlockEntityTag", tag);
 	}
 }

@@ -6,9 +6,15 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -40,14 +46,31 @@ public class Item implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	/** A player uses the item on a block (after the block's own use passed). */
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	/** How the item is held up while used (a shield blocks); a plain item is not held up. */
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	/** Used in the air; a plain item does nothing. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** Used on a block; a plain item does nothing. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
-	/** Architectury's addition to every registered entry: its registry id. */
-	public ResourceLocation arch$registryName() {
-		return Registry.f_122904_.getKey(this);
+	/** Let go after being held up, with these ticks of use left. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public static class Properties {
@@ -71,10 +94,29 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties m_41503_(int maxDamage) {
+			return durability(maxDamage);
+		}
+
+		/** The item left in the crafting grid; the stand-in's crafting leaves nothing behind. */
+		public Properties m_41495_(Item remainder) {
+			return this;
+		}
+
+		/** Makes the item food; eating is not modelled by the stand-in. */
+		public Properties m_41489_(FoodProperties food) {
+			return this;
+		}
+
 		Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
+	}
+
+	/** Architectury's addition to every registered entry: its registry id. */
+	public ResourceLocation arch$registryName() {
+		return Registry.f_122904_.getKey(this);
 	}
 }

@@ -4,15 +4,20 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 public class AABB {
-	private final double minX, minY, minZ, maxX, maxY, maxZ;
+	public final double f_82288_;
+	public final double f_82289_;
+	public final double f_82290_;
+	public final double f_82291_;
+	public final double f_82292_;
+	public final double f_82293_;
 
-	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.f_82288_ = Math.min(x1, x2);
+		this.f_82289_ = Math.min(y1, y2);
+		this.f_82290_ = Math.min(z1, z2);
+		this.f_82291_ = Math.max(x1, x2);
+		this.f_82292_ = Math.max(y1, y2);
+		this.f_82293_ = Math.max(z1, z2);
 	}
 
 	public AABB(BlockPos pos) {
@@ -20,10 +25,10 @@ public class AABB {
 	}
 
 	public AABB m_82400_(double amount) {
-		return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
+		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
 	}
 
 	public boolean m_82393_(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
+		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
 	}
 }

@@ -7,15 +7,21 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	private final ItemStack item;
+	private int pickupDelay;
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
-		this.stack = stack;
+		this.item = item;
 		m_6034_(x, y, z);
 	}
 
 	public ItemStack m_32055_() {
-		return stack;
+		return item;
+	}
+
+	/** No one picks the item up for these ticks. */
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
 	}
 }

@@ -21,6 +21,14 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
+	public BlockPos m_8083_() {
+		return hitResult.m_82425_();
+	}
+
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+
 	public Level m_43725_() {
 		return player.f_19853_;
 	}
@@ -30,19 +38,6 @@ public class UseOnContext {
 	}
 
 	public ItemStack m_43722_() {
-		return player.m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
-	/** The horizontal direction the player looks in. */
-	public Direction m_8125_() {
-		return Direction.m_122364_(player.m_146908_());
+		return player.m_21120_(hand);
 	}
 }

@@ -5,12 +5,13 @@ import java.util.List;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public abstract class HorizontalDirectionalBlock extends Block {
-	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
+	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
 
-	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
+	protected HorizontalDirectionalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Mirror: a flip of a block along one horizontal axis.
+// Stand-in for Minecraft's Mirror: a flip of a structure or block (the mods flip nothing).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	NONE;
 
-	/** The turn that mirrors a block facing the direction. */
+	/** The turn that mirroring a block facing this way amounts to. */
 	public Rotation m_54846_(Direction direction) {
-		boolean flipped = this == LEFT_RIGHT && (direction == Direction.NORTH || direction == Direction.SOUTH)
-				|| this == FRONT_BACK && (direction == Direction.EAST || direction == Direction.WEST);
-		return flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return Rotation.NONE;
 	}
 }

@@ -1,12 +1,21 @@
-// Stand-in for Minecraft's Attribute: a named value that living entities have, with its default.
+// Stand-in for Minecraft's Attribute: a named entity property with its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	final String name;
-	final double defaultValue;
+	private final String descriptionId;
+	private final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
-		this.name = name;
+	public Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
 	}
 }

@@ -5,7 +5,7 @@ public class AttributeInstance {
 	double base;
 
 	AttributeInstance(Attribute attribute) {
-		this.base = attribute.defaultValue;
+		this.base = attribute.m_22082_();
 	}
 
 	public void m_22100_(double base) {

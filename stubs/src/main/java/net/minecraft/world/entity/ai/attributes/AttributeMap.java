@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's AttributeMap: a living entity's attributes (every one has max health), saved as a list.
+// Stand-in for Minecraft's AttributeMap: a living entity's attributes, from its type's supplier (every one has max
+// health), saved as a list.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -11,23 +12,31 @@ import net.minecraft.nbt.Tag;
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
-	public AttributeMap() {
-		instances.put(Attributes.f_22276_, new AttributeInstance(Attributes.f_22276_));
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+		m_22146_(Attributes.f_22276_);
+		supplier.values.keySet().forEach(this::m_22146_);
 	}
 
 	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
+		return instances.computeIfAbsent(attribute, a -> {
+			AttributeInstance instance = new AttributeInstance(a);
+			instance.m_22100_(supplier.m_22245_(a));
+			return instance;
+		});
 	}
 
 	public double m_22181_(Attribute attribute) {
-		return instances.get(attribute).m_22135_();
+		return m_22146_(attribute).m_22135_();
 	}
 
 	public ListTag m_22180_() {
 		ListTag list = new ListTag();
 		instances.forEach((attribute, instance) -> {
 			CompoundTag tag = new CompoundTag();
-			tag.m_128359_("Name", attribute.name);
+			tag.m_128359_("Name", attribute.toString());
 			tag.m_128347_("Base", instance.base);
 			list.add(tag);
 		});
@@ -38,7 +47,7 @@ public class AttributeMap {
 	public void m_22168_(ListTag list) {
 		for (Tag tag : list)
 			instances.forEach((attribute, instance) -> {
-				if (attribute.name.equals(((CompoundTag) tag).m_128461_("Name")))
+				if (attribute.toString().equals(((CompoundTag) tag).m_128461_("Name")))
 					instance.base = ((CompoundTag) tag).m_128459_("Base");
 			});
 	}
