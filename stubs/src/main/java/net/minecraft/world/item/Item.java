@@ -21,13 +21,11 @@ public class Item implements ItemLike {
 	/** Each block's item. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
-	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
@@ -36,10 +34,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public ItemStack m_7968_() {
@@ -74,13 +68,12 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 
+		/** The creative tab the item shows in: the creative inventory is not rebuilt. */
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
