@@ -1,10 +1,14 @@
 package com.solrilio.archaeology.recipe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Optional;
+
+import com.solrilio.archaeology.blockentity.DecoratedPotBlockEntity;
 
 import com.solrilio.archaeology.init.ArchaeologyBlockEntityType;
 import com.solrilio.archaeology.init.ArchaeologyBlocks;
@@ -13,16 +17,26 @@ import com.solrilio.archaeology.init.ArchaeologyItems;
 import com.solrilio.archaeology.init.ArchaeologyRecipeSerializer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.StringTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.CraftingRecipe;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -57,8 +71,19 @@ class DecoratedPotRecipeTest
 		assertTrue(((EntityBlock) ArchaeologyBlocks.DECORATED_POT.get()).m_142194_(new BlockPos(0, 0, 0), ArchaeologyBlocks.DECORATED_POT.get().m_49966_()) != null);
 	}
 
+	/** A player places the pot on top of the stone at the position: the block entity of the placed pot. */
+	private BlockEntity place(ItemStack pot, BlockPos ground)
+	{
+		ServerLevel level = server.m_129783_();
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, pot);
+		pot.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false)));
+		return level.m_7702_(ground.m_121945_(Direction.UP));
+	}
+
 	@Test
-	void fourTagItemsOnTheSidesMakeTheDecoratedPotWithThem()
+	void fourTagItemsOnTheSidesMakeTheDecoratedPotWithThemAndThePlacedPotKeepsThem()
 	{
 		CraftingContainer grid = grid(3, 3, Items.f_42460_, Items.f_42691_, Items.f_42460_, Items.f_42460_);
 		CraftingRecipe recipe = craft(grid).orElseThrow();
@@ -66,10 +91,22 @@ class DecoratedPotRecipeTest
 		assertEquals(ArchaeologyItems.DECORATED_POT.get(), pot.m_41720_());
 		CompoundTag data = pot.m_41783_().m_128469_("BlockEntityTag");
 		assertEquals("archaeology:decorated_pot", data.m_128461_("id"));
-		assertEquals("minecraft:nether_brick", data.m_128437_("sherds", 8).m_128778_(1));
-		assertEquals("minecraft:brick", data.m_128437_("sherds", 8).m_128778_(3));
-		CraftingContainer other = grid(3, 3, Items.f_42691_, Items.f_42460_, Items.f_42460_, Items.f_42460_);
-		assertNotEquals(data, recipe.m_5874_(other).m_41783_().m_128469_("BlockEntityTag"));
+		assertEquals(List.of("minecraft:brick", "minecraft:nether_brick", "minecraft:brick", "minecraft:brick"), sherds(data));
+		CraftingContainer other = grid(3, 3, Items.f_42691_, Items.f_42460_, Items.f_42460_, Items.f_42691_);
+		ItemStack otherPot = recipe.m_5874_(other);
+		CompoundTag otherData = otherPot.m_41783_().m_128469_("BlockEntityTag");
+		assertNotEquals(data, otherData);
+
+		BlockEntity placed = place(pot, new BlockPos(0, 64, 0));
+		BlockEntity otherPlaced = place(otherPot, new BlockPos(5, 64, 0));
+		assertInstanceOf(DecoratedPotBlockEntity.class, placed);
+		assertEquals(sherds(data), sherds(placed.m_187480_()));
+		assertEquals(List.of("minecraft:nether_brick", "minecraft:brick", "minecraft:brick", "minecraft:nether_brick"), sherds(otherPlaced.m_187480_()));
+	}
+
+	private static List<String> sherds(CompoundTag data)
+	{
+		return data.m_128437_("sherds", 8).stream().map(tag -> ((StringTag) tag).m_7916_()).toList();
 	}
 
 	@Test

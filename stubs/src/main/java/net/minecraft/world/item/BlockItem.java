@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,7 +20,8 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	/** Places the block in the state it takes there, if it can stand there; the stack shrinks unless creative. */
+	/** Places the block in the state it takes there, if it can stand there, and hands the stack's block entity data to
+	 * the new block entity; the stack shrinks unless creative. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
@@ -27,6 +29,10 @@ public class BlockItem extends Item {
 		if (state == null || !state.m_60710_(place.m_43725_(), place.m_8083_()))
 			return InteractionResult.FAIL;
 		place.m_43725_().m_7731_(place.m_8083_(), state, 11);
+		CompoundTag tag = place.m_43722_().m_41783_();
+		BlockEntity blockEntity = place.m_43725_().m_7702_(place.m_8083_());
+		if (tag != null && tag.m_128441_("BlockEntityTag") && blockEntity != null)
+			blockEntity.m_142466_(tag.m_128469_("BlockEntityTag"));
 		if (!place.m_43723_().m_7500_())
 			place.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,5 +22,20 @@ public class BlockEntity {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	/** Reads the block entity's data; a plain block entity keeps none. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Writes the block entity's own data; a plain block entity keeps none. */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** The block entity's data, without its id and position. */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 }
