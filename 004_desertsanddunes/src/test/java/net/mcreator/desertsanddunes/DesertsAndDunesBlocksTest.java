@@ -3,10 +3,12 @@ package net.mcreator.desertsanddunes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -14,11 +16,16 @@ import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.desertsanddunes.client.gui.SandSifterGuiScreen;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModBlocks;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModEnchantments;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModEntities;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModGameRules;
 import net.mcreator.desertsanddunes.world.inventory.SandSifterGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -171,13 +178,33 @@ class DesertsAndDunesBlocksTest {
 	}
 
 	@Test
-	void sandSifterSiftsSandIntoItsLootWhileTheRuleAllows() {
+	void sandSifterOpensItsScreenAndSiftsSandIntoItsLootWhileTheRuleAllows() {
 		BlockPos sifter = new BlockPos(0, 64, 50);
 		set(sifter, DesertsAndDunesModBlocks.SAND_SIFTER);
-		ServerPlayer player = new ServerPlayer(LEVEL);
+		Minecraft client = Minecraft.m_91087_();
+		List<String> drawn = new ArrayList<>();
+		client.f_91062_ = new Font() {
+			@Override
+			public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+				drawn.add(text.getString());
+				return (int) x;
+			}
+		};
+		ServerPlayer player = (ServerPlayer) LEVEL.m_46003_(client.f_91074_.m_20148_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 65, 50.5), Direction.UP, sifter, false);
+		LEVEL.m_8055_(sifter).m_60664_(LEVEL, player, InteractionHand.MAIN_HAND, hit);
+		SandSifterGuiScreen screen = assertInstanceOf(SandSifterGuiScreen.class, client.f_91080_);
+		assertEquals(List.of(0, 64, 50), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
+		assertNotSame(player.f_36096_, screen.m_6262_());
+		screen.m_86412_(new PoseStack(), 0, 0, 0.0F);
+		assertEquals(List.of("Sand Sifter", "Inventory"), drawn);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(client.f_91080_);
+		assertNull(player.f_36096_);
+
 		ItemStack sand = new ItemStack(DesertsAndDunesModBlocks.DUNE_SAND.get(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, sand);
-		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 65, 50.5), Direction.UP, sifter, false);
 		LEVEL.m_8055_(sifter).m_60664_(LEVEL, player, InteractionHand.MAIN_HAND, hit);
 		assertEquals(2, sand.m_41613_());
 		assertInstanceOf(SandSifterGuiMenu.class, player.f_36096_);

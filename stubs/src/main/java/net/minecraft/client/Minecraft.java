@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Minecraft: the client, playing single player on its integrated server in the same process:
-// its level (the overworld it shows), particle engine, font, colours and player.
+// its level (the overworld it shows), particle engine, font, colours, player and the screen it shows.
 package net.minecraft.client;
 
 import dev.architectury.event.events.client.ClientTickEvent;
@@ -7,6 +7,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -25,13 +26,16 @@ public class Minecraft {
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public ClientLevel f_91073_ = new ClientLevel(Level.f_46428_);
 	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
-	public final Font f_91062_ = new Font();
+	/** The font (not final in the stand-in, so that a test may put one that sees what is drawn). */
+	public Font f_91062_ = new Font();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 	/** The player of this client; none until one joins. */
 	public LocalPlayer f_91074_;
 	/** The entity under the crosshair, if any. */
 	public Entity f_91076_;
+	/** The screen shown; none while the game is played. */
+	public Screen f_91080_;
 	private MinecraftServer singleplayerServer;
 
 	public static Minecraft m_91087_() {
@@ -49,6 +53,13 @@ public class Minecraft {
 	/** The stand-in's client never pauses. */
 	public boolean m_91104_() {
 		return false;
+	}
+
+	/** Shows the screen (or none), laid out for the game's default window, 854 by 480 at GUI scale 2. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	/** Opens the integrated server's overworld: the client's player and its player on the server share one UUID. */

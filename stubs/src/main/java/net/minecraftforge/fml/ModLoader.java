@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader: the host that starts the game with every mod on the classpath.
 // It finds each mod by its META-INF/mods.toml, constructs its @Mod class, registers its @Mod.EventBusSubscriber
-// classes, fires the registry events, common and client setup, then starts the server's overworld.
+// classes, fires the registry events, common setup, the client's language and client setup, then starts the server's
+// overworld.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -26,6 +27,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -103,6 +105,7 @@ public class ModLoader {
 		postToMods(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		Minecraft client = Minecraft.m_91087_();
+		Language.load(ROOTS);
 		postToMods(new RegisterParticleProvidersEvent(client.f_91061_));
 		postToMods(new RegisterColorHandlersEvent.Block(client.blockColors));
 		postToMods(new RegisterColorHandlersEvent.Item(client.itemColors));

@@ -1,28 +1,33 @@
-// Stand-in for Minecraft's Component: a text shown to players (a translation key shows as itself: no language files).
+// Stand-in for Minecraft's Component: a text shown to players, literal or by translation key (the key gives the text
+// of the loaded mods' language files).
 package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
 
 public final class Component {
 	private final String text;
+	private final boolean translatable;
 
-	private Component(String text) {
+	private Component(String text, boolean translatable) {
 		this.text = text;
+		this.translatable = translatable;
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text);
+		return new Component(text, false);
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key);
+		return new Component(key, true);
 	}
 
 	public String getString() {
-		return text;
+		return translatable ? Language.getOrDefault(text) : text;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof Component c && c.text.equals(text);
+		return o instanceof Component c && c.text.equals(text) && c.translatable == translatable;
 	}
 
 	@Override

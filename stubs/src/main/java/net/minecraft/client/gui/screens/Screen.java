@@ -9,11 +9,22 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component f_96539_;
-	protected Minecraft f_96541_ = Minecraft.m_91087_();
-	protected Font f_96547_ = f_96541_.f_91062_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
+	}
+
+	/** Lays the screen out for the client's window: its client, font and size, then its own init. */
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		m_7856_();
 	}
 
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

@@ -20,6 +20,26 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	/** Centres the image in the screen. */
+	@Override
+	protected void m_7856_() {
+		super.m_7856_();
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	/** The background, then what the screen draws over it, then the labels. */
+	@Override
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTick);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
