@@ -3,7 +3,9 @@ package com.lansavik.pickablepets;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lansavik.pickablepets.blocks.ReviveAltarBlock;
@@ -28,12 +30,16 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -145,7 +151,7 @@ class PickablePetsTest {
 		Wolf othersWolf = wolf(other);
 		assertTrue(pickUp(othersWolf).m_41619_());
 		assertEquals(othersWolf, level.m_8791_(othersWolf.m_20148_()));
-		assertEquals("chat.pickablepets.not_owner", lastChat());
+		assertEquals("This is not your pet.", lastChat());
 		Wolf untamed = wolf(null);
 		assertTrue(pickUp(untamed).m_41619_());
 		assertNull(CachedPets.get(untamed.m_20148_()));
@@ -180,6 +186,9 @@ class PickablePetsTest {
 		use(new ItemStack(PPRegistry.REVIVE_ALTAR.get()), ground);
 		assertEquals(PPRegistry.REVIVE_ALTAR.get(), level.m_8055_(altarPos).m_60734_());
 		ReviveAltarBlockEntity altar = (ReviveAltarBlockEntity) level.m_7702_(altarPos);
+		ReviveAltarBlockEntity shown = (ReviveAltarBlockEntity) client.f_91073_.m_7702_(altarPos);
+		assertNotSame(altar, shown);
+		assertFalse(shown.hasPet());
 
 		Wolf wolf = wolf(player);
 		wolf.m_6034_(105, 65, 100);
@@ -192,12 +201,16 @@ class PickablePetsTest {
 		drop.m_146870_();
 
 		assertEquals(InteractionResult.PASS, use(petItem, ground), "a dead pet is not released");
-		assertEquals("chat.pickablepets.dead", lastChat());
+		assertEquals("This pet is dead: revive it at an altar first.", lastChat());
 		assertEquals(InteractionResult.SUCCESS, use(petItem, altarPos));
 		assertTrue(level.m_8055_(altarPos).m_61143_(ReviveAltarBlock.ACTIVE));
 		assertEquals(uuid, altar.getPetUUID());
+		assertEquals(uuid, shown.getPetUUID(), "the client's altar shows the pet");
 		assertTrue(petItem.m_41619_());
 		assertTrue(CachedPets.get(uuid).isInAltar());
+		ReviveAltarBlockEntity reloaded = new ReviveAltarBlockEntity(altarPos, level.m_8055_(altarPos));
+		reloaded.m_142466_(altar.m_187480_());
+		assertEquals(uuid, reloaded.getPetUUID(), "the altar's saved data gives back the pet");
 
 		client.f_91073_.particles.clear();
 		client.m_91398_();
@@ -209,7 +222,7 @@ class PickablePetsTest {
 		assertEquals(InteractionResult.SUCCESS, use(totems, altarPos));
 		assertTrue(CachedPets.get(uuid).isAlive());
 		assertEquals(1, totems.m_41613_());
-		assertEquals("chat.pickablepets.revived", lastChat());
+		assertEquals("Your pet has been revived!", lastChat());
 		assertEquals(InteractionResult.PASS, use(totems, altarPos), "nothing left to revive");
 		assertEquals(1, totems.m_41613_());
 
@@ -221,6 +234,8 @@ class PickablePetsTest {
 		assertEquals(uuid, PetItem.getPet(dropsAt(altarPos).get(0).m_32055_()));
 		assertFalse(CachedPets.get(uuid).isInAltar());
 		assertTrue(CachedPets.get(uuid).isInItem());
+		assertFalse(shown.hasPet());
+		assertNull(client.f_91073_.m_7702_(altarPos));
 	}
 
 	@Test
@@ -260,7 +275,20 @@ class PickablePetsTest {
 			assertEquals("Steve", info.getOwner());
 			assertTrue(info.isAlive() && info.isInItem() && !info.isInAltar());
 			assertEquals(30.0D, ((CompoundTag) info.getAttributes().get(0)).m_128459_("Base"));
+
+			client.joinSingleplayer(newGame);
+			ServerPlayer samePlayer = (ServerPlayer) newGame.m_129783_().m_46003_(client.f_91074_.m_20148_());
+			ItemStack stack = PetItem.of(wolf.m_20148_());
+			samePlayer.m_21008_(InteractionHand.MAIN_HAND, stack);
+			stack.m_41720_().m_6225_(new UseOnContext(samePlayer, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 64, 0), false)));
+			assertTrue(stack.m_41619_());
+			client.f_91076_ = newGame.m_129783_().m_8791_(wolf.m_20148_());
+			KeyMapping.m_90835_(InputConstants.Type.KEYSYM.m_84895_(71));
+			client.m_91398_();
+			assertNull(newGame.m_129783_().m_8791_(wolf.m_20148_()), "the same player picks up their pet in the next game");
+			assertEquals(wolf.m_20148_(), PetItem.getPet(samePlayer.m_21205_()));
 		} finally {
+			client.joinSingleplayer(SERVER);
 			Files.delete(file.toPath());
 		}
 	}
@@ -288,12 +316,32 @@ class PickablePetsTest {
 		assertInstanceOf(PetItemRenderer.class, ItemRendererRegistry.INSTANCE.get(PPRegistry.PET_ITEM.get()));
 		BlockEntityRendererProvider<?> provider = BlockEntityRendererRegistry.PROVIDERS.get(PPRegistry.REVIVE_ALTAR_BLOCKENTITY.get());
 		ReviveAltarRenderer renderer = assertInstanceOf(ReviveAltarRenderer.class, provider.m_173570_(new BlockEntityRendererProvider.Context()));
-		ItemStack stack = pickUp(wolf(player));
-		ItemRendererRegistry.INSTANCE.get(stack.m_41720_()).render(stack, new PoseStack(), null, 0);
-		BlockPos ground = new BlockPos(300, 64, 300);
-		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
-		use(new ItemStack(PPRegistry.REVIVE_ALTAR.get()), ground);
-		use(stack, ground.m_121945_(Direction.UP));
-		renderer.m_6922_((ReviveAltarBlockEntity) level.m_7702_(ground.m_121945_(Direction.UP)), 0.0F, new PoseStack(), null, 0, 0);
+		List<Entity> drawn = new ArrayList<>();
+		EntityRenderDispatcher dispatcher = client.entityRenderDispatcher;
+		client.entityRenderDispatcher = new EntityRenderDispatcher() {
+			@Override
+			public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float yRot, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
+				drawn.add(entity);
+			}
+		};
+		try {
+			ItemStack stack = pickUp(wolf(player));
+			UUID uuid = PetItem.getPet(stack);
+			client.m_91291_().m_174269_(stack, ItemTransforms.TransformType.GUI, 0, 0, new PoseStack(), null, 0);
+			assertEquals(1, drawn.size());
+			assertSame(ManagePetsPacket.Client.PETS.get(uuid).getRender(), drawn.get(0));
+			client.m_91291_().m_174269_(new ItemStack(PPRegistry.PET_ITEM.get()), ItemTransforms.TransformType.GUI, 0, 0, new PoseStack(), null, 0);
+			assertEquals(1, drawn.size(), "an item with no pet draws nothing");
+
+			BlockPos ground = new BlockPos(300, 64, 300);
+			level.m_46597_(ground, Blocks.f_50069_.m_49966_());
+			use(new ItemStack(PPRegistry.REVIVE_ALTAR.get()), ground);
+			use(stack, ground.m_121945_(Direction.UP));
+			renderer.m_6922_((ReviveAltarBlockEntity) client.f_91073_.m_7702_(ground.m_121945_(Direction.UP)), 0.0F, new PoseStack(), null, 0, 0);
+			assertEquals(2, drawn.size());
+			assertSame(ManagePetsPacket.Client.PETS.get(uuid).getRender(), drawn.get(1));
+		} finally {
+			client.entityRenderDispatcher = dispatcher;
+		}
 	}
 }

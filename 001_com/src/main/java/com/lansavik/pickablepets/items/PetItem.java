@@ -3,12 +3,19 @@ package com.lansavik.pickablepets.items;
 import com.lansavik.pickablepets.PPRegistry;
 import com.lansavik.pickablepets.blocks.ReviveAltarBlock;
 import com.lansavik.pickablepets.blocks.blockentities.ReviveAltarBlockEntity;
+import com.lansavik.pickablepets.client.ItemRendererRegistry;
 import com.lansavik.pickablepets.network.ChatPacket;
 import com.lansavik.pickablepets.utils.CachedPets;
 import com.lansavik.pickablepets.utils.PetInfo;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.UUID;
+import java.util.function.Consumer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** A pet carried as an item: the stack holds the pet's UUID, the cache holds the pet. */
 public class PetItem extends Item {
@@ -36,6 +44,26 @@ public class PetItem extends Item {
 	public static UUID getPet(ItemStack stack) {
 		CompoundTag tag = stack.m_41783_();
 		return tag != null && tag.m_128441_("pet") ? tag.m_128342_("pet") : null;
+	}
+
+	/** Drawn by code: by the renderer registered for the item in ItemRendererRegistry. */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new BlockEntityWithoutLevelRenderer(Minecraft.m_91087_().m_167982_(), Minecraft.m_91087_().m_167973_()) {
+				@Override
+				public void m_108829_(ItemStack stack, ItemTransforms.TransformType transformType, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay) {
+					ItemRendererRegistry.DynamicItemRenderer itemRenderer = ItemRendererRegistry.INSTANCE.get(stack.m_41720_());
+					if (itemRenderer != null)
+						itemRenderer.render(stack, poseStack, buffers, light);
+				}
+			};
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	/** On an idle altar the pet goes onto it; elsewhere the pet is released beside the clicked face. */

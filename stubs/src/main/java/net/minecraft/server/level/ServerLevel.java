@@ -7,13 +7,19 @@ import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -37,6 +43,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** Sends the block's change to the client that shows this dimension: the update packet of its block entity, if it
+	 * has one, written and read back as the network carries it. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		BlockEntity blockEntity = m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
+		if (packet == null || !client.m_46472_().equals(m_46472_()))
+			return;
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		packet.m_5779_(buf);
+		client.handleBlockEntityData(new ClientboundBlockEntityDataPacket(buf));
 	}
 
 	public Entity m_8791_(UUID uuid) {

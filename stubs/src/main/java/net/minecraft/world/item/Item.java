@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** Each block's item. */
@@ -24,11 +26,22 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	/** Forge: the client extensions the item hands over when it is made. */
+	private IClientItemExtensions renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		initializeClient(extensions -> renderProperties = extensions);
+	}
+
+	/** Forge: the item hands its client extensions to the consumer; a plain item has none. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public IClientItemExtensions getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

@@ -114,6 +114,10 @@ public abstract class Level implements LevelAccessor {
 		return blockEntity != null && blockEntity.m_58903_() == type ? Optional.of((T) blockEntity) : Optional.empty();
 	}
 
+	/** A block's change for the clients; what a client does with it (draw it again) is not rebuilt. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		blockTicks.putIfAbsent(Map.entry(pos, block), gameTime + delay);

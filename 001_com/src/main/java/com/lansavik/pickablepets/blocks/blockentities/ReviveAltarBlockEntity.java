@@ -10,6 +10,8 @@ import com.lansavik.pickablepets.utils.PetInfo;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +29,7 @@ public class ReviveAltarBlockEntity extends BlockEntity {
 
 	public void setPet(UUID pet) {
 		this.pet = pet;
+		changed();
 	}
 
 	public boolean hasPet() {
@@ -41,6 +44,37 @@ public class ReviveAltarBlockEntity extends BlockEntity {
 	public void clearPet() {
 		Block.m_49840_(f_58857_, f_58858_, PetItem.of(pet));
 		pet = null;
+		changed();
+	}
+
+	/** Marks the altar changed and sends it to the client with a block update. */
+	private void changed() {
+		m_6596_();
+		BlockState state = f_58857_.m_8055_(f_58858_);
+		f_58857_.m_7260_(f_58858_, state, state, 3);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		pet = tag.m_128441_("pet") ? tag.m_128342_("pet") : null;
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		if (pet != null)
+			tag.m_128362_("pet", pet);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return m_187480_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	/** Client side: whether the pet is alive, as the server last sent it. */

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,6 +21,10 @@ public class BlockEntity {
 		return type;
 	}
 
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -30,6 +35,20 @@ public class BlockEntity {
 
 	/** Writes the block entity's own data; a plain block entity keeps none. */
 	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** Marks the data changed, to be saved with its chunk (the stand-in saves no chunks). */
+	public void m_6596_() {
+	}
+
+	/** The data the client's block entity is made with when the client first sees it; a plain one sends none. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** The packet sent to the client after a block update; a plain block entity sends none. */
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
 	}
 
 	/** The block entity's data, without its id and position. */
