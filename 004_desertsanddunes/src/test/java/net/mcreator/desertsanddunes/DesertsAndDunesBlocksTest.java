@@ -102,6 +102,10 @@ class DesertsAndDunesBlocksTest {
 		int left = meal.m_41613_();
 		assertFalse(boneMealUntil(blocked, DesertsAndDunesModBlocks.JOSHUA_SAPLING.get(), meal));
 		assertEquals(left - 40, meal.m_41613_());
+		BlockPos paloBlocked = planted(50, 0, DesertsAndDunesModBlocks.PALO_VERDE_SAPLING);
+		LEVEL.m_46597_(paloBlocked.m_7918_(0, 2, 0), Blocks.f_50069_.m_49966_());
+		assertFalse(boneMealUntil(paloBlocked, DesertsAndDunesModBlocks.PALO_VERDE_SAPLING.get(), new ItemStack(Items.f_42499_, 64)));
+		assertSame(Blocks.f_50069_, at(paloBlocked.m_7918_(0, 2, 0)));
 	}
 
 	@Test
@@ -153,6 +157,8 @@ class DesertsAndDunesBlocksTest {
 	@Test
 	void papyrusStandsOnlyWhereItsConditionHolds() {
 		BlockPos papyrus = planted(0, 30, DesertsAndDunesModBlocks.PAPYRUS);
+		assertFalse(LEVEL.m_8055_(papyrus).m_60710_(LEVEL, papyrus));
+		LEVEL.m_46597_(papyrus.m_7918_(1, -1, 0), Blocks.f_49990_.m_49966_());
 		assertTrue(LEVEL.m_8055_(papyrus).m_60710_(LEVEL, papyrus));
 		LEVEL.m_46597_(papyrus.m_7495_(), Blocks.f_50069_.m_49966_());
 		assertSame(Blocks.f_50016_, at(papyrus));

@@ -16,8 +16,10 @@ public class PaloVerdeSaplingOnBoneMealSuccessProcedure {
 		number2 = Math.random();
 		number3 = Math.random();
 		number4 = Math.random();
-		// Picks a random tree shape; the taller shape needs eight free blocks above the sapling
-		if (number1 < 0.5) {
+		// Picks a random tree shape; every shape needs three free blocks above the sapling, the taller shape eight
+		if (number1 < 0.5 && ((world.m_8055_(BlockPos.m_274561_((x), (y + 1), (z)))).m_60734_() == Blocks.f_50016_)
+				&& ((world.m_8055_(BlockPos.m_274561_((x), (y + 2), (z)))).m_60734_() == Blocks.f_50016_)
+				&& ((world.m_8055_(BlockPos.m_274561_((x), (y + 3), (z)))).m_60734_() == Blocks.f_50016_)) {
 			if (number2 < 0.5) {
 				if (((world.m_8055_(BlockPos.m_274561_((x), (y + 1), (z)))).m_60734_() == Blocks.f_50016_)
 						&& ((world.m_8055_(BlockPos.m_274561_((x), (y + 2), (z)))).m_60734_() == Blocks.f_50016_)

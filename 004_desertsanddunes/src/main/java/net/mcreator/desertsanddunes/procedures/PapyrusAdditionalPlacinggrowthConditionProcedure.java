@@ -8,7 +8,7 @@ public class PapyrusAdditionalPlacinggrowthConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() != Blocks.f_49990_ && (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() != Blocks.f_49990_
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() != Blocks.f_49990_ && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() != Blocks.f_49990_)
-			return true;
+			return false;
 		return true;
 	}
 }
