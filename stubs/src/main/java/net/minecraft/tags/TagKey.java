@@ -10,7 +10,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -33,12 +32,6 @@ public class TagKey<T> {
 		if (members == null)
 			members = load(location);
 		return members.contains(value);
-	}
-
-	public List<T> values() {
-		if (members == null)
-			members = load(location);
-		return List.copyOf(members);
 	}
 
 	private Set<T> load(ResourceLocation id) {

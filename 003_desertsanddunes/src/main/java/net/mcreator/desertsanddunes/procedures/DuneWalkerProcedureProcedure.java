@@ -6,7 +6,6 @@ import net.mcreator.desertsanddunes.init.DesertsAndDunesModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class DuneWalkerProcedureProcedure {
@@ -39,8 +37,7 @@ public class DuneWalkerProcedureProcedure {
 			return;
 		ItemStack armorstack1 = ItemStack.f_41583_;
 		if ((EnchantmentHelper.m_44843_((Enchantment) DesertsAndDunesModEnchantments.DUNE_WALKER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0
-				&& ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == ForgeRegistries.BLOCKS.tags()
-						.getTag(BlockTags.create(new ResourceLocation("minecraft:sand"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)
+				&& ((world.m_8055_(new BlockPos(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")))
 						&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_50016_))) {
 			if (EnchantmentHelper.m_44843_((Enchantment) DesertsAndDunesModEnchantments.DUNE_WALKER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

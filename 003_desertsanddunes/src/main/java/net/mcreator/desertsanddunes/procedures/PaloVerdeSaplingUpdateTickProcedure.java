@@ -15,7 +15,9 @@ public class PaloVerdeSaplingUpdateTickProcedure {
 		chance9 = Math.random();
 		chance8 = Math.random();
 		chance7 = Math.random();
-		if (chance10 < 0.02) {
+		if (chance10 < 0.02 && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_
+				&& world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_
+				&& world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_50016_) {
 			if (chance9 < 0.5) {
 				if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 						&& world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_
