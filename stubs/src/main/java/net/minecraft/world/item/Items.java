@@ -14,6 +14,7 @@ public class Items {
 	public static final Item f_42461_ = register("clay_ball", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 
 	static {
 		// the items of the game's blocks that the mods compare held items with (no mod names them as items)
