@@ -133,6 +133,7 @@ public class PetInfo {
             this.attributeMap = this.petEntity.m_21204_();
             this.attributeMap.m_22168_(nbt.m_128437_("pp_attributes", 10));
         }
+        level.m_46473_().m_6180_("pet_snapshots");
         setupSnapshots();
         level.m_46473_().m_7238_();
     }
@@ -140,6 +141,7 @@ public class PetInfo {
     private void setupSnapshots() {
         this.alivePetSnapshot = (LivingEntity) this.petEntity.m_6095_().m_20615_(this.petEntity.f_19853_);
         if (this.alivePetSnapshot != null) {
+            this.petEntity.f_19853_.m_46473_().m_6180_("alive_pet_snapshot");
             this.alivePetSnapshot.m_20361_(this.petEntity);
             this.alivePetSnapshot.m_20084_(UUID.randomUUID());
             this.alivePetSnapshot.f_20883_ = 0.0F;
@@ -161,6 +163,7 @@ public class PetInfo {
         }
         this.deadPetSnapshot = (LivingEntity) this.petEntity.m_6095_().m_20615_(this.petEntity.f_19853_);
         if (this.deadPetSnapshot != null) {
+            this.petEntity.f_19853_.m_46473_().m_6180_("dead_pet_snapshot");
             this.deadPetSnapshot.m_20361_(this.petEntity);
             this.deadPetSnapshot.m_20084_(UUID.randomUUID());
             this.deadPetSnapshot.f_20883_ = 0.0F;

@@ -169,7 +169,14 @@ public abstract class Level implements LevelAccessor {
 
 	/** The inactive profiler: timings are not measured. */
 	public ProfilerFiller m_46473_() {
-		return () -> {
+		return new ProfilerFiller() {
+			@Override
+			public void m_6180_(String name) {
+			}
+
+			@Override
+			public void m_7238_() {
+			}
 		};
 	}
 
