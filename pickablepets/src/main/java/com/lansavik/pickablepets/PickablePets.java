@@ -11,7 +11,6 @@ import dev.architectury.event.events.common.LifecycleEvent;
 import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.serializer.JanksonConfigSerializer;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.LevelResource;
 
 public class PickablePets {
@@ -26,7 +25,7 @@ public class PickablePets {
 		PickupPacket.Server.register();
 		ConvertPacket.Server.register();
 		ManagePetsPacket.Server.register();
-		LifecycleEvent.SERVER_LEVEL_LOAD.register(l -> CachedPets.load(((ServerLevel)l).m_7654_().m_129843_(new LevelResource("data")), ((ServerLevel)l).m_7654_()));
-		LifecycleEvent.SERVER_LEVEL_SAVE.register(l -> CachedPets.save(((ServerLevel)l).m_7654_().m_129843_(new LevelResource("data"))));
+		LifecycleEvent.SERVER_LEVEL_LOAD.register(level -> CachedPets.load(level.m_7654_().m_129843_(new LevelResource("data")), level.m_7654_()));
+		LifecycleEvent.SERVER_LEVEL_SAVE.register(level -> CachedPets.save(level.m_7654_().m_129843_(new LevelResource("data"))));
 	}
 }

@@ -1,7 +1,6 @@
 package com.lansavik.pickablepets;
 
 import com.mojang.blaze3d.platform.InputConstants;
-import com.lansavik.pickablepets.blocks.blockentities.ReviveAltarBlockEntity;
 import com.lansavik.pickablepets.blocks.blockentities.ReviveAltarRenderer;
 import com.lansavik.pickablepets.client.ItemRendererRegistry;
 import com.lansavik.pickablepets.items.PetItemRenderer;
@@ -14,7 +13,6 @@ import dev.architectury.registry.client.keymappings.KeyMappingRegistry;
 import dev.architectury.registry.client.rendering.BlockEntityRendererRegistry;
 
 import net.minecraft.client.KeyMapping;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class PickablePetsClient {
     private static final KeyMapping KEY;
@@ -41,7 +39,7 @@ public class PickablePetsClient {
     public static void registerRenderers() {
         ItemRendererRegistry.INSTANCE.register(PPRegistry.PET_ITEM.get(), new PetItemRenderer());
         if (PickablePets.CONFIG.ReviveAltar) {
-            BlockEntityRendererRegistry.register((BlockEntityType<ReviveAltarBlockEntity>) PPRegistry.REVIVE_ALTAR_BLOCKENTITY.get(), ReviveAltarRenderer::new);
+            BlockEntityRendererRegistry.register(PPRegistry.REVIVE_ALTAR_BLOCKENTITY.get(), ReviveAltarRenderer::new);
         }
     }
 }

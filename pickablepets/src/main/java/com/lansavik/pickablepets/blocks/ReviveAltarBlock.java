@@ -90,12 +90,12 @@ public class ReviveAltarBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState blockState, Rotation rotation) {
-		return blockState.m_61124_(FACING, rotation.m_55954_((Direction)blockState.m_61143_(FACING)));
+		return blockState.m_61124_(FACING, rotation.m_55954_(blockState.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState blockState, Mirror mirror) {
-		return blockState.m_60717_(mirror.m_54846_((Direction)blockState.m_61143_(FACING)));
+		return blockState.m_60717_(mirror.m_54846_(blockState.m_61143_(FACING)));
 	}
 	
 	@Override
@@ -114,9 +114,9 @@ public class ReviveAltarBlock extends Block implements EntityBlock {
 			double x = pos.m_123341_() + 0.5;
 			double y = pos.m_123342_() + 1;
 			double z = pos.m_123343_() + 0.5;
-			double d0 = random.m_188501_() * 0.01 * (double)random.m_216332_(-1, 1);
-			double d1 = random.m_188501_() * 0.01 * (double)random.m_216332_(-1, 1);
-			double d2 = random.m_188501_() * 0.01 * (double)random.m_216332_(-1, 1);
+			double d0 = random.m_188501_() * 0.01 * random.m_216332_(-1, 1);
+			double d1 = random.m_188501_() * 0.01 * random.m_216332_(-1, 1);
+			double d2 = random.m_188501_() * 0.01 * random.m_216332_(-1, 1);
 			level.m_7106_(ParticleTypes.f_123789_, x, y, z, d0, d1, d2);
 		}
 	}
