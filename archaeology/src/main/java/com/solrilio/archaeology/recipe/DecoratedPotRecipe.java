@@ -11,13 +11,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.CustomRecipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class DecoratedPotRecipe extends CustomRecipe
 {
@@ -65,9 +63,9 @@ public class DecoratedPotRecipe extends CustomRecipe
 	
 	public static ItemStack createDecoratedPotItem(DecoratedPotBlockEntity.Decorations decorations) 
 	{
-		ItemStack stack = ((Item) ArchaeologyItems.DECORATED_POT.get()).m_7968_();
+		ItemStack stack = ArchaeologyItems.DECORATED_POT.get().m_7968_();
 		CompoundTag tag = decorations.save(new CompoundTag());
-		BlockItem.m_186338_(stack, (BlockEntityType<?>) ArchaeologyBlockEntityType.DECORATED_POT.get(), tag);
+		BlockItem.m_186338_(stack, ArchaeologyBlockEntityType.DECORATED_POT.get(), tag);
 		return stack;
 	}
 	
