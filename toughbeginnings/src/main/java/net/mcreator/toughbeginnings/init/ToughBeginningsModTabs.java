@@ -2,7 +2,6 @@ package net.mcreator.toughbeginnings.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ToughBeginningsModTabs {
 	public static CreativeModeTab TAB_TOUGH_BEGINNINGS;
@@ -11,7 +10,7 @@ public class ToughBeginningsModTabs {
 		TAB_TOUGH_BEGINNINGS = new CreativeModeTab("tabtough_beginnings") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ToughBeginningsModItems.FLINTKNIFE.get());
+				return new ItemStack(ToughBeginningsModItems.FLINTKNIFE.get());
 			}
 
 			@Override
