@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -36,18 +35,18 @@ public class DuneWalkerProcedureProcedure {
 		if (entity == null)
 			return;
 		ItemStack armorstack1 = ItemStack.f_41583_;
-		if ((EnchantmentHelper.m_44843_((Enchantment) DesertsAndDunesModEnchantments.DUNE_WALKER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0
+		if ((EnchantmentHelper.m_44843_(DesertsAndDunesModEnchantments.DUNE_WALKER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0
 				&& ((world.m_8055_(new BlockPos(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")))
 						&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_50016_))) {
-			if (EnchantmentHelper.m_44843_((Enchantment) DesertsAndDunesModEnchantments.DUNE_WALKER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 1) {
+			if (EnchantmentHelper.m_44843_(DesertsAndDunesModEnchantments.DUNE_WALKER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 			}
-			if (EnchantmentHelper.m_44843_((Enchantment) DesertsAndDunesModEnchantments.DUNE_WALKER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 2) {
+			if (EnchantmentHelper.m_44843_(DesertsAndDunesModEnchantments.DUNE_WALKER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 			}
-			if (EnchantmentHelper.m_44843_((Enchantment) DesertsAndDunesModEnchantments.DUNE_WALKER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 3) {
+			if (EnchantmentHelper.m_44843_(DesertsAndDunesModEnchantments.DUNE_WALKER.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 			}

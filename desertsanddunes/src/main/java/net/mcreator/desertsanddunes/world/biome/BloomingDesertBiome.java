@@ -13,9 +13,9 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class BloomingDesertBiome {
-	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) 0.2, (float) 1), Climate.Parameter.m_186822_(-1, (float) 0.1),
+	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) 0.2, 1), Climate.Parameter.m_186822_(-1, (float) 0.1),
 			Climate.Parameter.m_186822_((float) -0.19, (float) 0.6915), Climate.Parameter.m_186822_((float) -0.375, (float) 0.45), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-1, 1), 0),
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) 0.2, (float) 1), Climate.Parameter.m_186822_(-1, (float) 0.1), Climate.Parameter.m_186822_((float) -0.19, (float) 0.6915),
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) 0.2, 1), Climate.Parameter.m_186822_(-1, (float) 0.1), Climate.Parameter.m_186822_((float) -0.19, (float) 0.6915),
 					Climate.Parameter.m_186822_((float) -0.375, (float) 0.45), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-1, 1), 0));
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-12618012).m_48037_(329011).m_48040_(7972607).m_48043_(-5331926).m_48045_(-4212907).m_48018_();
