@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -51,18 +50,18 @@ public class PurpleDesertFlowerBlock extends FlowerBlock {
 	}
 
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return (groundState.m_60713_((Block) DesertsAndDunesModBlocks.DRY_DIRT.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.DRY_RED_SAND.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.DRY_SAND.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.HARD_SAND.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.HARD_RED_SAND.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.ANOTHER_SAND.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.COARSE_SAND.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.ANOTHER_COARSE_SAND.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.DUNE_SAND.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.LIGHT_SAND.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.DUNE_RED_SAND.get())
-				|| groundState.m_60713_((Block) DesertsAndDunesModBlocks.COARSE_RED_SAND.get())
+		return (groundState.m_60713_(DesertsAndDunesModBlocks.DRY_DIRT.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.DRY_RED_SAND.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.DRY_SAND.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.HARD_SAND.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.HARD_RED_SAND.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.ANOTHER_SAND.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.COARSE_SAND.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.ANOTHER_COARSE_SAND.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.DUNE_SAND.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.LIGHT_SAND.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.DUNE_RED_SAND.get())
+				|| groundState.m_60713_(DesertsAndDunesModBlocks.COARSE_RED_SAND.get())
 				|| groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50493_)
 				|| groundState.m_60713_(Blocks.f_50546_) || groundState.m_60713_(Blocks.f_50599_)
 				|| groundState.m_60713_(Blocks.f_152549_) || groundState.m_60713_(Blocks.f_220864_)

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -72,7 +71,7 @@ public class SaguaroCactusArm1Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) DesertsAndDunesModBlocks.SMALL_SAGUARO_CACTUS.get()));
+		return Collections.singletonList(new ItemStack(DesertsAndDunesModBlocks.SMALL_SAGUARO_CACTUS.get()));
 	}
 
 	@Override

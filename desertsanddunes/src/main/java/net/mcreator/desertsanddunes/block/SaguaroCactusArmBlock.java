@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -117,7 +116,7 @@ public class SaguaroCactusArmBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) DesertsAndDunesModBlocks.SMALL_SAGUARO_CACTUS.get()));
+		return Collections.singletonList(new ItemStack(DesertsAndDunesModBlocks.SMALL_SAGUARO_CACTUS.get()));
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.desertsanddunes.procedures;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class PaloVerdeSaplingOnBoneMealSuccessProcedure {
@@ -30,71 +29,71 @@ public class PaloVerdeSaplingOnBoneMealSuccessProcedure {
 						&& ((world.m_8055_(BlockPos.m_274561_((x), (y + 7), (z)))).m_60734_() == Blocks.f_50016_)
 						&& ((world.m_8055_(BlockPos.m_274561_((x), (y + 8), (z)))).m_60734_() == Blocks.f_50016_)) {
 					if (number3 < 0.5) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 3, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 4, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_2.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 4, z), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_2.get().m_49966_(), 3);
 					} else if (number3 > 0.5) {
 						if ((world.m_8055_(BlockPos.m_274561_((x), (y + 3), (z - 1)))).m_60734_() == Blocks.f_50016_) {
-							world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x, y + 3, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_3.get()).m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x, y + 4, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_2.get()).m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_3.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 4, z), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_2.get().m_49966_(), 3);
 						} else {
-							world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x, y + 3, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-							world.m_7731_(BlockPos.m_274561_(x, y + 4, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_2.get()).m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y + 4, z), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_2.get().m_49966_(), 3);
 						}
 					}
 				} else if (number4 < 0.5) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get().m_49966_(), 3);
 				} else if (number4 > 0.5) {
 					if ((world.m_8055_(BlockPos.m_274561_((x), (y + 3), (z - 1)))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_1.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 3, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_1.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get().m_49966_(), 3);
 					} else {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 3, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get().m_49966_(), 3);
 					}
 				}
 			} else if (number2 > 0.5) {
 				if (number4 < 0.5) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get().m_49966_(), 3);
 				} else if (number4 > 0.5) {
 					if ((world.m_8055_(BlockPos.m_274561_((x), (y + 3), (z - 1)))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_1.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 3, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN_1.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get().m_49966_(), 3);
 					} else {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x, y + 3, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get().m_49966_(), 3);
 					}
 				}
 			} else {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LOG.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), ((Block) DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.PALO_VERDE_LOG.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.PALO_VERDE_LEAVES_GEN.get().m_49966_(), 3);
 			}
 		}
 	}

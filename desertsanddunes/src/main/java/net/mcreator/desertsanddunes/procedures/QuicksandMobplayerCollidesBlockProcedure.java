@@ -25,7 +25,7 @@ public class QuicksandMobplayerCollidesBlockProcedure {
 				if (!livingEntity.f_19853_.m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
 			}
-			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		}
 		if ((!(entity instanceof ItemEntity)) && entity.m_20206_() > 1 && entity.m_20186_() + 0.5 < y) {
 			if (entity instanceof LivingEntity livingEntity) {
@@ -36,7 +36,7 @@ public class QuicksandMobplayerCollidesBlockProcedure {
 				if (!livingEntity.f_19853_.m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
 			}
-			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		}
 	}
 }

@@ -34,8 +34,8 @@ public class DesertTortoiseModel extends GeoModel<DesertTortoiseEntity> {
 			boolean shouldSitOut = Minecraft.m_91087_().m_91104_();
 			int pauseTicks = shouldSitOut ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * (float) pauseTicks);
-			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * (float) pauseTicks);
+			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * pauseTicks);
+			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * pauseTicks);
 		}
 	}
 }
