@@ -35,10 +35,6 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// Cancels hitting wood without a tool until the wooden pickaxe recipe is unlocked (creative players exempt)
 		if ((new Object() {
 			public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
