@@ -7,15 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class JoshuaSaplingBoneMealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double R1 = 0;
-		double R2 = 0;
-		double R3 = 0;
-		double R4 = 0;
-		double R5 = 0;
-		double R6 = 0;
-		double R7 = 0;
-		double R8 = 0;
-		double R9 = 0;
 		double R10 = 0;
 		R10 = Math.random();
 		if (R10 < 0.5) {
@@ -30,17 +21,17 @@ public class JoshuaSaplingBoneMealProcedure {
 					&& world.m_8055_(new BlockPos(x, y + 9, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y + 10, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 1, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 2, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 3, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 3, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 4, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 5, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 6, z), ((DesertsAndDunesModBlocks.JOSHUA_SAPLING_BRANCH.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 7, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 8, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 9, z), ((DesertsAndDunesModBlocks.JOSHUA_LEAVES.get())).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 2, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 3, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 3, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 4, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 5, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 6, z), DesertsAndDunesModBlocks.JOSHUA_SAPLING_BRANCH.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 7, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 8, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 9, z), DesertsAndDunesModBlocks.JOSHUA_LEAVES.get().m_49966_(), 3);
 			} else if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_50016_
@@ -49,26 +40,26 @@ public class JoshuaSaplingBoneMealProcedure {
 					&& world.m_8055_(new BlockPos(x, y + 6, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y + 7, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 1, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 2, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 3, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 4, z), ((DesertsAndDunesModBlocks.JOSHUA_SAPLING_BRANCH.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 5, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 6, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 7, z), ((DesertsAndDunesModBlocks.JOSHUA_LEAVES.get())).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 2, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 3, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 4, z), DesertsAndDunesModBlocks.JOSHUA_SAPLING_BRANCH.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 5, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 6, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 7, z), DesertsAndDunesModBlocks.JOSHUA_LEAVES.get().m_49966_(), 3);
 			} else if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y + 3, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y + 4, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos(x, y + 5, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 1, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 2, z), ((DesertsAndDunesModBlocks.JOSHUA_SAPLING_BRANCH.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 3, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 4, z), ((DesertsAndDunesModBlocks.JOSHUA_STEM_1.get())).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 5, z), ((DesertsAndDunesModBlocks.JOSHUA_LEAVES.get())).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 2, z), DesertsAndDunesModBlocks.JOSHUA_SAPLING_BRANCH.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 3, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 4, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 5, z), DesertsAndDunesModBlocks.JOSHUA_LEAVES.get().m_49966_(), 3);
 			}
 		}
 	}
