@@ -7,15 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class JoshuaSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double R1 = 0;
-		double R2 = 0;
-		double R3 = 0;
-		double R4 = 0;
-		double R5 = 0;
-		double R6 = 0;
-		double R7 = 0;
-		double R8 = 0;
-		double R9 = 0;
 		double R10 = 0;
 		R10 = Math.random();
 		// grows the tallest trunk that fits in the free space above
