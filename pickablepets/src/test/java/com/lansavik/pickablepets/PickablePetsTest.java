@@ -120,7 +120,7 @@ class PickablePetsTest {
 	}
 
 	@Test
-	void p1StartWritesConfigAndReadsItAtNextStart(@TempDir Path dir) throws Exception {
+	void startWritesConfigAndReadsItAtNextStart(@TempDir Path dir) throws Exception {
 		assertInstanceOf(PetItem.class, PPRegistry.PET_ITEM.get());
 		assertInstanceOf(ReviveAltarBlock.class, PPRegistry.REVIVE_ALTAR.get());
 		String first = start(dir);
@@ -135,7 +135,7 @@ class PickablePetsTest {
 	}
 
 	@Test
-	void p2PickUpOwnPetWithTheKey() {
+	void pickUpOwnPetWithTheKey() {
 		assertTrue(KeyMappingRegistry.MAPPINGS.size() == 1);
 		Wolf wolf = wolf(player);
 		ItemStack stack = pickUp(wolf);
@@ -145,7 +145,7 @@ class PickablePetsTest {
 	}
 
 	@Test
-	void p2OnlyOwnTamedPetsArePickedUp() {
+	void onlyOwnTamedPetsArePickedUp() {
 		ServerPlayer other = new ServerPlayer(level);
 		level.m_7967_(other);
 		Wolf othersWolf = wolf(other);
@@ -162,7 +162,7 @@ class PickablePetsTest {
 	}
 
 	@Test
-	void p3ReleaseThePetFromItsItem() {
+	void releaseThePetFromItsItem() {
 		Wolf wolf = wolf(player);
 		wolf.m_6593_(Component.m_237113_("Rex"));
 		wolf.m_21153_(7.0F);
@@ -178,7 +178,7 @@ class PickablePetsTest {
 	}
 
 	@Test
-	void p4ReviveAltar() {
+	void reviveAltar() {
 		BlockPos ground = new BlockPos(100, 64, 100);
 		BlockPos altarPos = new BlockPos(100, 65, 100);
 		client.f_91074_.m_6034_(100, 65, 100);
@@ -230,7 +230,7 @@ class PickablePetsTest {
 		client.m_91398_();
 		assertTrue(client.f_91073_.particles.isEmpty(), "no particles once the pet lives");
 
-		level.m_46597_(altarPos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
+		level.m_46597_(altarPos, Blocks.f_50016_.m_49966_());
 		assertEquals(uuid, PetItem.getPet(dropsAt(altarPos).get(0).m_32055_()));
 		assertFalse(CachedPets.get(uuid).isInAltar());
 		assertTrue(CachedPets.get(uuid).isInItem());
@@ -239,7 +239,7 @@ class PickablePetsTest {
 	}
 
 	@Test
-	void p4CreativeRevivesWithoutUsingTheItem() {
+	void creativeRevivesWithoutUsingTheItem() {
 		BlockPos ground = new BlockPos(200, 64, 200);
 		BlockPos altarPos = ground.m_121945_(Direction.UP);
 		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
@@ -258,7 +258,7 @@ class PickablePetsTest {
 	}
 
 	@Test
-	void p5CacheSavedOnLevelSaveAndLoadedInANewGame() throws Exception {
+	void cacheSavedOnLevelSaveAndLoadedInANewGame() throws Exception {
 		player.m_6593_(Component.m_237113_("Steve"));
 		Wolf wolf = wolf(player);
 		wolf.m_21051_(Attributes.f_22276_).m_22100_(30.0D);
@@ -294,7 +294,7 @@ class PickablePetsTest {
 	}
 
 	@Test
-	void p6PetsSentToPlayersAndConvertRequest() {
+	void petsSentToPlayersAndConvertRequest() {
 		Wolf wolf = wolf(player);
 		UUID uuid = wolf.m_20148_();
 		ItemStack stack = pickUp(wolf);
@@ -312,7 +312,7 @@ class PickablePetsTest {
 	}
 
 	@Test
-	void p7RenderersRegisteredOnTheClient() {
+	void renderersRegisteredOnTheClient() {
 		assertInstanceOf(PetItemRenderer.class, ItemRendererRegistry.INSTANCE.get(PPRegistry.PET_ITEM.get()));
 		BlockEntityRendererProvider<?> provider = BlockEntityRendererRegistry.PROVIDERS.get(PPRegistry.REVIVE_ALTAR_BLOCKENTITY.get());
 		ReviveAltarRenderer renderer = assertInstanceOf(ReviveAltarRenderer.class, provider.m_173570_(new BlockEntityRendererProvider.Context()));

@@ -67,7 +67,7 @@ public class ReviveAltarBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean bl) {
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (!level.f_46443_ && state.m_61143_(ACTIVE)) {
 			if(level.m_7702_(pos) instanceof ReviveAltarBlockEntity blockEntity && blockEntity.hasPet()) {
 				CachedPets.setPetAltar(blockEntity.getPetUUID(), false);
@@ -75,7 +75,7 @@ public class ReviveAltarBlock extends Block implements EntityBlock {
 				blockEntity.clearPet();
 			}
 		}
-		super.m_6810_(state, level, pos, newState, bl);
+		super.m_6810_(state, level, pos, newState, isMoving);
 	}
 	
 	public static int getActiveState(BlockState state) {
