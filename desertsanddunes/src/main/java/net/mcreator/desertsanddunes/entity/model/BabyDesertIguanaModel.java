@@ -32,10 +32,10 @@ public class BabyDesertIguanaModel extends GeoModel<BabyDesertIguanaEntity> {
 
 		if (head != null) {
 			// 0 while the game is paused, which keeps the head still
-			int nodAmount = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * 0.017453292F * nodAmount);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * nodAmount);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }

@@ -31,11 +31,10 @@ public class DesertTortoiseModel extends GeoModel<DesertTortoiseEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			// head rotation is zeroed while the game is paused
-			boolean shouldSitOut = Minecraft.m_91087_().m_91104_();
-			int pauseTicks = shouldSitOut ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * pauseTicks);
-			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * pauseTicks);
+			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * unpausedMultiplier);
 		}
 	}
 }
