@@ -48,7 +48,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** D2: the procedures the blocks are named after, reached through the game's calls (ticks, bone meal, placing, use). */
+/** The procedures the blocks are named after, reached through the game's calls (ticks, bone meal, placing, use). */
 class DesertsAndDunesBlocksTest {
 	static final MinecraftServer SERVER = ModLoader.load();
 	static final ServerLevel LEVEL = SERVER.m_129783_();

@@ -21,7 +21,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** D1a: the host loads Deserts and Dunes with its blocks and what they drive. */
+/** The host loads Deserts and Dunes with its blocks and what they drive. */
 class DesertsAndDunesStartTest {
 	static long registered(Object registry) {
 		return ((Registry<?>) registry).keys().stream().filter(id -> id.m_135827_().equals(DesertsAndDunesMod.MODID)).count();

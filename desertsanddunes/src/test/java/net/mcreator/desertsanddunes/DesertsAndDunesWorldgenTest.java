@@ -23,7 +23,7 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** D3: the mod's features placed only in their dimension, and its biomes chosen by climate in the overworld. */
+/** The mod's features placed only in their dimension, and its biomes chosen by climate in the overworld. */
 class DesertsAndDunesWorldgenTest {
 	static final MinecraftServer SERVER = ModLoader.load();
 
