@@ -10,8 +10,8 @@ public class JoshuaSaplingBranchUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// each pass grows one arm toward the first free side (south, west, north, east)
 		{
-			int _value = 0;
-			while (_value < 4) {
+			int index0 = 0;
+			while (index0 < 4) {
 				{
 					if (world.m_8055_(new BlockPos(x, y, z + 1)) == Blocks.f_50016_.m_49966_()) {
 						world.m_7731_(new BlockPos(x, y, (z + 1)), DesertsAndDunesModBlocks.JOSHUA_STEM_2N.get().m_49966_(), 3);
@@ -95,7 +95,7 @@ public class JoshuaSaplingBranchUpdateTickProcedure {
 						}
 					}
 				}
-				_value++;
+				index0++;
 			}
 		}
 		world.m_7731_(new BlockPos(x, y, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1NESW.get().m_49966_(), 3);
