@@ -11,7 +11,6 @@ import java.util.stream.StreamSupport;
 import net.mcreator.desertsanddunes.client.model.Modelyyrhrhrjrjr;
 import net.mcreator.desertsanddunes.client.particle.RedSandDustParticle;
 import net.mcreator.desertsanddunes.entity.GreenLizardEntity;
-import net.mcreator.desertsanddunes.entity.RedDustDevilEntity;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModBlocks;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModEntities;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModFluids;
@@ -59,7 +58,7 @@ class DesertsAndDunesMobsTest {
 	@SuppressWarnings("unchecked")
 	private static List<EntityType<?>> modEntityTypes() {
 		Registry<EntityType<?>> registry = (Registry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES;
-		return registry.keys().stream().filter(id -> id.m_135827_().equals("deserts_and_dunes")).map(registry::getValue).toList();
+		return registry.keys().stream().filter(id -> id.m_135827_().equals(DesertsAndDunesMod.MODID)).map(registry::getValue).toList();
 	}
 
 	private List<Entity> entitiesAt(BlockPos pos) {
@@ -163,7 +162,7 @@ class DesertsAndDunesMobsTest {
 	}
 
 	@Test
-	void shieldBranches() {
+	void aLoweredShieldIsNotWornButABlockingOffHandShieldIs() {
 		ServerPlayer lowered = holding(DesertsAndDunesModItems.GOLD_CARAPACE_SHIELD.get(), InteractionHand.MAIN_HAND);
 		assertTrue(lowered.m_6469_(DamageSource.f_19314_, 4));
 		assertEquals(0, lowered.m_21205_().m_41773_());

@@ -34,7 +34,6 @@ import net.mcreator.desertsanddunes.client.renderer.RoadrunnerRenderer;
 import net.mcreator.desertsanddunes.client.renderer.WalkingCactusRenderer;
 import net.mcreator.desertsanddunes.client.renderer.WileCoyoteRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -3,7 +3,6 @@ package net.mcreator.desertsanddunes.procedures;
 import net.mcreator.desertsanddunes.init.DesertsAndDunesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class WalkerSandUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
