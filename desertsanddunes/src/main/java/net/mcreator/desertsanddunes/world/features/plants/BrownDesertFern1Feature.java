@@ -30,13 +30,13 @@ public class BrownDesertFern1Feature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BrownDesertFern1Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deserts_and_dunes:brown_desert_fern_1", FEATURE,
-				(FeatureUtils.m_206480_(Feature.f_65741_,
+				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191382_(DesertsAndDunesModBlocks.BROWN_DESERT_FERN_1.get())),
-						List.of(), 5)));
+						List.of(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("deserts_and_dunes:brown_desert_fern_1", CONFIGURED_FEATURE,
-				(List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
-						BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
+						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -30,13 +30,13 @@ public class BrownDesertGrassFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BrownDesertGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deserts_and_dunes:brown_desert_grass", FEATURE,
-				(FeatureUtils.m_206480_(Feature.f_65741_,
+				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191382_(DesertsAndDunesModBlocks.BROWN_DESERT_GRASS.get())),
-						List.of(), 5)));
+						List.of(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("deserts_and_dunes:brown_desert_grass", CONFIGURED_FEATURE,
-				(List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
-						BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
+						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

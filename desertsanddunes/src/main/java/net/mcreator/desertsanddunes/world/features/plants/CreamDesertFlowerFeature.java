@@ -31,13 +31,13 @@ public class CreamDesertFlowerFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CreamDesertFlowerFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deserts_and_dunes:cream_desert_flower", FEATURE,
-				(FeatureUtils.m_206480_(Feature.f_65741_,
+				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191382_(DesertsAndDunesModBlocks.CREAM_DESERT_FLOWER.get())),
-						List.of(), 30)));
+						List.of(), 30));
 		PLACED_FEATURE = PlacementUtils.m_206509_("deserts_and_dunes:cream_desert_flower", CONFIGURED_FEATURE,
-				(List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -27,12 +27,11 @@ public class SmallCactusPlantFeature extends RandomPatchFeature {
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new SmallCactusPlantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deserts_and_dunes:small_cactus_plant", FEATURE,
-				(FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration((BlockStateProvider.m_191382_(DesertsAndDunesModBlocks.SMALL_CACTUS_PLANT.get()))), List.of(), 3)));
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DesertsAndDunesModBlocks.SMALL_CACTUS_PLANT.get())), List.of(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("deserts_and_dunes:small_cactus_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;

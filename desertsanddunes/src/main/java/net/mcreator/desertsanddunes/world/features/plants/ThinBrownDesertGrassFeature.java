@@ -27,14 +27,13 @@ public class ThinBrownDesertGrassFeature extends RandomPatchFeature {
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new ThinBrownDesertGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deserts_and_dunes:thin_brown_desert_grass", FEATURE,
-				(FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration((BlockStateProvider
-								.m_191382_(DesertsAndDunesModBlocks.THIN_BROWN_DESERT_GRASS.get()))),
-						List.of(), 5)));
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider
+								.m_191382_(DesertsAndDunesModBlocks.THIN_BROWN_DESERT_GRASS.get())),
+						List.of(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("deserts_and_dunes:thin_brown_desert_grass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 						BiomeFilter.m_191561_()));

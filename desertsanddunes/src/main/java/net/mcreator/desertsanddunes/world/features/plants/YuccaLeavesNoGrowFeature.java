@@ -46,7 +46,7 @@ public class YuccaLeavesNoGrowFeature extends RandomPatchFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!(generate_dimensions.contains(world.m_6018_().m_46472_()))) {
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
 			return false;
 		}
 		return super.m_142674_(context);
