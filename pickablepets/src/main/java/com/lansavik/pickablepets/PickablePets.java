@@ -23,7 +23,6 @@ public class PickablePets {
 		PPRegistry.register();
 		ConvertPacket.Server.register();
 		PickupPacket.Server.register();
-		ConvertPacket.Server.register();
 		ManagePetsPacket.Server.register();
 		LifecycleEvent.SERVER_LEVEL_LOAD.register(level -> CachedPets.load(level.m_7654_().m_129843_(new LevelResource("data")), level.m_7654_()));
 		LifecycleEvent.SERVER_LEVEL_SAVE.register(level -> CachedPets.save(level.m_7654_().m_129843_(new LevelResource("data"))));
