@@ -25,7 +25,6 @@ public class JoshuaSaplingBoneMealProcedure {
 				world.m_7731_(new BlockPos(x, y + 1, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 2, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 3, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y + 3, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 4, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 5, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 6, z), DesertsAndDunesModBlocks.JOSHUA_SAPLING_BRANCH.get().m_49966_(), 3);
