@@ -21,7 +21,6 @@ public class JoshuaSaplingUpdateTickProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 4, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 5, z), DesertsAndDunesModBlocks.JOSHUA_STEM_1.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 6, z), DesertsAndDunesModBlocks.JOSHUA_SAPLING_BRANCH.get().m_49966_(), 3);
